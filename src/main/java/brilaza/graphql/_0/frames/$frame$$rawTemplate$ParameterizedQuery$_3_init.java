@@ -1,0 +1,15 @@
+package brilaza.graphql._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Init frame for this raw template. Only two locals need to outlive a yield here.
+ */
+public class $frame$$rawTemplate$ParameterizedQuery$_3_init extends FunctionFrame {
+
+    public Object _1;
+    public ArrayValue _2;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,18 @@
+package brilaza.graphql._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Resumable frame for this raw template initializer. It mirrors the seventh and eighth templates.
+ */
+public class $frame$$rawTemplate$ParameterizedQuery$_9_$init$ extends FunctionFrame {
+
+    public Object _1;
+    public ArrayValue _2;
+    public BString _6;
+    public ArrayValue _9;
+    public int state;
+    public int functionInvocation;
+}

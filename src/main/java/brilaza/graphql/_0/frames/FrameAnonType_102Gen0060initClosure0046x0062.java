@@ -1,0 +1,23 @@
+package brilaza.graphql._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of a record initialiser closure; the record being initialised is kept in the self
+ * field.
+ */
+public class FrameAnonType_102Gen0060initClosure0046x0062 extends FunctionFrame {
+
+    public MapValue $__self;
+
+    public Object _1;
+
+    /**
+     * Resume point for the suspended closure.
+     */
+    public int state;
+
+    public int functionInvocation;
+
+}

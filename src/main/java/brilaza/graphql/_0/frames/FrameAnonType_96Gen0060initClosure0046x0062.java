@@ -1,0 +1,14 @@
+package brilaza.graphql._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saves one value and the self map so that this closure can resume.
+ */
+public class FrameAnonType_96Gen0060initClosure0046x0062 extends FunctionFrame {
+public Object value1;
+public MapValue self;
+public int state;
+public int functionInvocation;
+}

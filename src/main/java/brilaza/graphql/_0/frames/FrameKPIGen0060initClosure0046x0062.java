@@ -1,0 +1,14 @@
+package brilaza.graphql._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saves the closure's state across a suspension; $__self keeps the map the closure belongs to.
+ */
+public class FrameKPIGen0060initClosure0046x0062 extends FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+}
