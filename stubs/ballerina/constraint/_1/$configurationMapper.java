@@ -1,0 +1,11 @@
+// Stand-in for the Ballerina library module ballerina/constraint:1: configuration mapper (no configurable variables).
+package ballerina.constraint._1;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Ballerina library module ballerinax/mysql:1: references to its named types (Options).
+package ballerinax.mysql._1.constants;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import ballerinax.mysql._1.$_init;
+import java.util.LinkedHashMap;
+
+public class $_typeref_type_constants {
+
+    // Options: an open record.
+    public static BTypeReferenceType $typeRefType$Options = ref("Options", record("Options"));
+
+    private $_typeref_type_constants() {
+    }
+
+    private static BTypeReferenceType ref(String name, Type referred) {
+        BTypeReferenceType type = new BTypeReferenceType(name, $_init.$moduleName, 6, false);
+        type.setReferredType(referred);
+        return type;
+    }
+
+    private static Type record(String name) {
+        BRecordType type = new BRecordType(name, name, $_init.$moduleName, 1, false, 0);
+        type.setFields(new LinkedHashMap<String, Field>());
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        return type;
+    }
+}

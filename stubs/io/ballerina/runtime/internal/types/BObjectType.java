@@ -1,0 +1,71 @@
+// Stand-in for the Ballerina runtime: an object type (fields, methods, type ids).
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.TypeTags;
+import io.ballerina.runtime.api.types.Field;
+import java.util.Map;
+
+public class BObjectType extends BType {
+    private Map<String, Field> fields;
+    private BMethodType[] methods = new BMethodType[0];
+    private BMethodType initMethod;
+    private BMethodType generatedInitMethod;
+    private BTypeIdSet typeIdSet;
+    private final long flags;
+
+    public BObjectType(String typeName, Module pkg, long flags) {
+        this(typeName, pkg, flags, TypeTags.OBJECT);
+    }
+
+    protected BObjectType(String typeName, Module pkg, long flags, int tag) {
+        super(typeName, pkg, tag);
+        this.flags = flags;
+    }
+
+    public void setFields(Map<String, Field> fields) {
+        this.fields = fields;
+    }
+
+    public Map<String, Field> getFields() {
+        return fields;
+    }
+
+    public void setMethods(BMethodType[] methods) {
+        this.methods = methods;
+    }
+
+    public BMethodType[] getMethods() {
+        return methods;
+    }
+
+    public void setInitMethod(BMethodType initMethod) {
+        this.initMethod = initMethod;
+    }
+
+    public void setGeneratedInitMethod(BMethodType generatedInitMethod) {
+        this.generatedInitMethod = generatedInitMethod;
+    }
+
+    public void setTypeIdSet(BTypeIdSet typeIdSet) {
+        this.typeIdSet = typeIdSet;
+    }
+
+    public BTypeIdSet getTypeIdSet() {
+        return typeIdSet;
+    }
+
+    // A copy that shares this type's members, for a value that gets its own type.
+    public BObjectType duplicate() {
+        return copyInto(new BObjectType(typeName, pkg, flags));
+    }
+
+    protected BObjectType copyInto(BObjectType copy) {
+        copy.fields = fields;
+        copy.methods = methods;
+        copy.initMethod = initMethod;
+        copy.generatedInitMethod = generatedInitMethod;
+        copy.typeIdSet = typeIdSet;
+        return copy;
+    }
+}

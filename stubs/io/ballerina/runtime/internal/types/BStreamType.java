@@ -1,0 +1,20 @@
+// Stand-in for the Ballerina runtime: a stream type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.TypeTags;
+import io.ballerina.runtime.api.types.Type;
+
+public class BStreamType extends BType {
+    private final Type constraint;
+    private final Type completionType;
+
+    public BStreamType(Type constraint, Type completionType) {
+        super("stream", TypeTags.STREAM);
+        this.constraint = constraint;
+        this.completionType = completionType;
+    }
+
+    public Type getConstrainedType() {
+        return constraint;
+    }
+}
