@@ -245,7 +245,7 @@ public class $value$$anonType$_103<K, V> extends MapValueImpl<K,V> implements Ma
                 return oldValue;
             }
         }
-        return super.putValue ( keyObj ,  value );
+        return super.putValue ( (K) keyObj ,  (V) value );
     }
 
     @Override

@@ -129,7 +129,7 @@ public class $value$$anonType$_84<K, V> extends MapValueImpl<K,V> implements Map
                 return oldValue;
             }
         }
-        return super.putValue ( keyObj ,  value );
+        return super.putValue ( (K) keyObj ,  (V) value );
     }
 
     @Override

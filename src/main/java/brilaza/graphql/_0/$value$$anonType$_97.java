@@ -119,7 +119,7 @@ public class $value$$anonType$_97<K, V> extends MapValueImpl<K, V>
 				value = (MapValue) newValue;
 				return oldValue;
 		}
-		return super.putValue(key, newValue);
+		return super.putValue((K) key, (V) newValue);
 	}
 
 	@Override

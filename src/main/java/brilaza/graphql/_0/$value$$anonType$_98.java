@@ -119,7 +119,7 @@ public class $value$$anonType$_98<K, V> extends MapValueImpl<K, V>
 				salt = (BString) newValue;
 				return oldValue;
 		}
-		return super.putValue(key, newValue);
+		return super.putValue((K) key, (V) newValue);
 	}
 
 	@Override

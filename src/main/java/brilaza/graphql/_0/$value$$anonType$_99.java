@@ -185,7 +185,7 @@ public class $value$$anonType$_99<K, V> extends MapValueImpl<K, V>
 				salt = (BString) newValue;
 				return oldValue9;
 		}
-		return super.putValue(key, newValue);
+		return super.putValue((K) key, (V) newValue);
 	}
 
 	@Override

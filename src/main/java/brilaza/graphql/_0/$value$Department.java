@@ -225,7 +225,7 @@ public class $value$Department<K, V> extends MapValueImpl<K, V> implements MapVa
 
                 break;
         }
-        return super.putValue(bKey, value);
+        return super.putValue((K) bKey, (V) value);
     }
 
     @Override

@@ -195,7 +195,7 @@ public class $value$DepartmentObjective<K, V> extends MapValueImpl<K, V> impleme
 
                 break;
         }
-        return super.putValue(bKey, value);
+        return super.putValue((K) bKey, (V) value);
     }
 
     @Override

@@ -139,7 +139,7 @@ public class $value$UserAuth<K, V> extends MapValueImpl<K, V> implements MapValu
                 return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

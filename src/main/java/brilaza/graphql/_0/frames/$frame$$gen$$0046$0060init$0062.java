@@ -7,12 +7,12 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * Saves the values, a flag and an error of this init closure, so a paused call resumes with them
  * unchanged.
  */
-public class FrameGen0060initClosure0046x0062 extends FunctionFrame {
-public Object value0;
-public Object value3;
-public Object value4;
-public boolean flag6;
-public ErrorValue error10;
+public class $frame$$gen$$0046$0060init$0062 extends FunctionFrame {
+public Object _0;
+public Object _3;
+public Object _4;
+public boolean _6;
+public ErrorValue _10;
 public int state;
 public int functionInvocation;
 }

@@ -8,13 +8,13 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * Saves the values, the object, a flag and an error of this start closure, so a paused call
  * resumes from the point in state.
  */
-public class FrameGen0060startClosure0046x0062 extends FunctionFrame {
-public Object value0;
-public Object value1;
-public Object value2;
-public BObject object3;
-public boolean flag5;
-public ErrorValue error9;
+public class $frame$$gen$$0046$0060start$0062 extends FunctionFrame {
+public Object _0;
+public Object _1;
+public Object _2;
+public BObject _3;
+public boolean _5;
+public ErrorValue _9;
 public int state;
 public int functionInvocation;
 }

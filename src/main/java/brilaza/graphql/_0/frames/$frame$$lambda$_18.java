@@ -7,12 +7,12 @@ import io.ballerina.runtime.internal.values.MapValue;
 /**
  * Saves two maps and two arrays of this lambda, so a paused call resumes with them unchanged.
  */
-public class LambdaFrame18 extends FunctionFrame {
-public Object value0;
-public MapValue map1;
-public MapValue map2;
-public ArrayValue array3;
-public ArrayValue array9;
+public class $frame$$lambda$_18 extends FunctionFrame {
+public Object _0;
+public MapValue _1;
+public MapValue _2;
+public ArrayValue _3;
+public ArrayValue _9;
 public int state;
 public int functionInvocation;
 }

@@ -7,8 +7,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Saves one value and the self map so that this closure can resume.
  */
 public class FrameAnonType_92Gen0060initClosure0046x0062 extends FunctionFrame {
-public Object value1;
-public MapValue self;
+public Object _1;
+public MapValue $__self;
 public int state;
 public int functionInvocation;
 }

@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * unchanged.
  */
 public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00620 extends FunctionFrame {
-public Object value0;
-public Object value3;
-public Object value4;
-public boolean flag6;
-public ErrorValue error10;
+public Object _0;
+public Object _3;
+public Object _4;
+public boolean _6;
+public ErrorValue _10;
 public int state;
 public int functionInvocation;
 }

@@ -11,27 +11,27 @@ import io.ballerina.runtime.internal.values.FPValue;
  * kept so that a paused call sees the same values when it resumes from the point in state.
  */
 public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00621 extends FunctionFrame {
-public Object value0;
-public BObject object1;
-public Object value2;
-public BObject object3;
-public Object value6;
-public BString text7;
-public Object value9;
-public BString text11;
-public Object value12;
-public Object value15;
-public long number18;
-public Object value20;
-public FPValue function26;
-public Object value28;
-public FPValue function35;
-public Object value46;
-public boolean flag47;
-public ErrorValue error58;
-public Object value63;
-public Object value64;
-public ErrorValue error70;
+public Object _0;
+public BObject _1;
+public Object _2;
+public BObject _3;
+public Object _6;
+public BString _7;
+public Object _9;
+public BString _11;
+public Object _12;
+public Object _15;
+public long _18;
+public Object _20;
+public FPValue _26;
+public Object _28;
+public FPValue _35;
+public Object _46;
+public boolean _47;
+public ErrorValue _58;
+public Object _63;
+public Object _64;
+public ErrorValue _70;
 public int state;
 public int functionInvocation;
 }

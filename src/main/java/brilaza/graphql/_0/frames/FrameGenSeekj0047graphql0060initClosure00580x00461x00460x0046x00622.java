@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * unchanged.
  */
 public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00622 extends FunctionFrame {
-public Object value0;
-public Object value12;
-public Object value13;
-public boolean flag15;
-public ErrorValue error19;
+public Object _0;
+public Object _12;
+public Object _13;
+public boolean _15;
+public ErrorValue _19;
 public int state;
 public int functionInvocation;
 }

@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * unchanged.
  */
 public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00623 extends FunctionFrame {
-public Object value0;
-public Object value9;
-public Object value10;
-public boolean flag12;
-public ErrorValue error16;
+public Object _0;
+public Object _9;
+public Object _10;
+public boolean _12;
+public ErrorValue _16;
 public int state;
 public int functionInvocation;
 }

@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * unchanged.
  */
 public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00624 extends FunctionFrame {
-public Object value0;
-public Object value11;
-public Object value12;
-public boolean flag14;
-public ErrorValue error18;
+public Object _0;
+public Object _11;
+public Object _12;
+public boolean _14;
+public ErrorValue _18;
 public int state;
 public int functionInvocation;
 }

@@ -9,14 +9,14 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * them. Fields a path never reaches stay null or false.
  */
 public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00625 extends FunctionFrame {
-public Object value0;
-public BString text3;
-public BString text11;
-public BString text14;
-public Object value25;
-public Object value26;
-public boolean flag28;
-public ErrorValue error32;
+public Object _0;
+public BString _3;
+public BString _11;
+public BString _14;
+public Object _25;
+public Object _26;
+public boolean _28;
+public ErrorValue _32;
 public int state;
 public int functionInvocation;
 }

@@ -9,13 +9,13 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * them unchanged.
  */
 public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00626 extends FunctionFrame {
-public Object value0;
-public BObject object1;
-public Object value3;
-public Object value7;
-public Object value8;
-public boolean flag10;
-public ErrorValue error14;
+public Object _0;
+public BObject _1;
+public Object _3;
+public Object _7;
+public Object _8;
+public boolean _10;
+public ErrorValue _14;
 public int state;
 public int functionInvocation;
 }

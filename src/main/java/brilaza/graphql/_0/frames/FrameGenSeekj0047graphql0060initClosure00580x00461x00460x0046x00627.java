@@ -12,26 +12,26 @@ import io.ballerina.runtime.internal.values.MapValue;
  * state.
  */
 public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00627 extends FunctionFrame {
-public Object value0;
-public Object value1;
-public Object value2;
-public BObject object3;
-public Object value6;
-public Object value7;
-public long number9;
-public MapValue map10;
-public Object value17;
-public boolean flag18;
-public ErrorValue error28;
-public BObject object34;
-public Object value35;
-public ErrorValue error40;
-public Object value45;
-public Object value46;
-public BObject object47;
-public ArrayValue array48;
-public BObject object52;
-public ErrorValue error60;
+public Object _0;
+public Object _1;
+public Object _2;
+public BObject _3;
+public Object _6;
+public Object _7;
+public long _9;
+public MapValue _10;
+public Object _17;
+public boolean _18;
+public ErrorValue _28;
+public BObject _34;
+public Object _35;
+public ErrorValue _40;
+public Object _45;
+public Object _46;
+public BObject _47;
+public ArrayValue _48;
+public BObject _52;
+public ErrorValue _60;
 public int state;
 public int functionInvocation;
 }

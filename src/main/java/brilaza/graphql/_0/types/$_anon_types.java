@@ -5,6 +5,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 import brilaza.graphql._0.$_init;
+import brilaza.graphql._0.constants.$_typeref_type_constants;
 
 public class $_anon_types {
 
@@ -29,7 +30,7 @@ public class $_anon_types {
             case -154167427:
                 return $_init.$type$$anonType$_94;
             case 296237864:
-                return $_init.$type$$anonType$Supervisor$_3;
+                return $_typeref_type_constants.$typeRefType$$anonType$Supervisor$_3;
             case -700872655:
                 return $_init.$type$$anonType$_95;
             case -1792605582:
@@ -39,13 +40,13 @@ public class $_anon_types {
             case 1288976197:
                 return $_init.$type$$anonType$_92;
             case 75677:
-                return $_init.$type$$anonType$HoD$_3;
+                return $_typeref_type_constants.$typeRefType$$anonType$HoD$_3;
             case 651975707:
                 return $_init.$type$$anonType$_84;
             case 1762658176:
                 return $_init.$type$$anonType$_83;
             case 1258116718:
-                return $_init.$type$$anonType$Employee$_3;
+                return $_typeref_type_constants.$typeRefType$$anonType$Employee$_3;
             case 1811891767:
                 return $_init.$type$$anonIntersectionErrorType$_72;
         }

@@ -1,0 +1,44 @@
+package brilaza.graphql._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for an anonymous record type; instantiate builds a new value of that type.
+ */
+public class $typedesc$$anonType$_97 extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * Only set by the constructor that takes a separate annotation map; it stays null otherwise.
+     */
+    MapValue $annotations;
+
+    public $typedesc$$anonType$_97(Type refTypeParam, MapValue[] annotData) {
+        super(refTypeParam, annotData);
+    }
+
+    public $typedesc$$anonType$_97(Type refTypeParam, MapValue[] annotData, MapValue $annotData) {
+        super(refTypeParam, annotData, $annotData);
+        // Kept here as well as passed to the superclass.
+        this.$annotations = $annotData;
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        // The value holds a reference to this descriptor as its type.
+        $value$$anonType$_97 instance = new $value$$anonType$_97<>(this);
+        MapValue[] enclosingAnnotDataList = super.closures;
+        // Default field initialisation runs before the caller's values are applied, so a supplied
+        // value overrides a default.
+        $value$$anonType$_97.$anonType$_97$gen$$0046$0060init$0062(strand, instance);
+        // The cast assumes every initial entry is a map entry, and a different entry type fails
+        // here with a ClassCastException.
+        instance.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return instance;
+    }
+}
