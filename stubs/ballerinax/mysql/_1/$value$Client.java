@@ -3,6 +3,8 @@ package ballerinax.mysql._1;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.TypeTags;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.utils.TypeUtils;
@@ -10,6 +12,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -287,12 +290,18 @@ public class $value$Client extends AbstractObjectValue {
         if (tag != TypeTags.RECORD && tag != TypeTags.MAP) {
             return row.values.length == 0 ? null : row.values[0];
         }
-        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[row.values.length];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(row.labels[i], row.values[i]);
+        Type type = TypeUtils.getImpliedType(typedesc.getDescribingType());
+        List<BMapInitialValueEntry> entries = new ArrayList<>();
+        for (int i = 0; i < row.values.length; i++) {
+            // A NULL column leaves an optional field that can't hold nil absent.
+            Field field = type instanceof RecordType record ? record.getFields().get(row.labels[i].getValue()) : null;
+            if (row.values[i] == null && field != null && !TypeChecker.checkIsType(null, field.getFieldType())) {
+                continue;
+            }
+            entries.add(new MappingInitialValueEntry.KeyValueEntry(row.labels[i], row.values[i]));
         }
         try {
-            return typedesc.instantiate(strand, entries);
+            return typedesc.instantiate(strand, entries.toArray(new BMapInitialValueEntry[0]));
         } catch (BError e) {
             return e;
         }

@@ -3,7 +3,6 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class TypedescValueImpl implements TypedescValue {
@@ -29,7 +28,10 @@ public class TypedescValueImpl implements TypedescValue {
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         MapValueImpl<Object, Object> value = new MapValueImpl<>(describingType);
-        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        for (BInitialValueEntry entry : initialValues) {
+            MappingInitialValueEntry.KeyValueEntry keyValue = (MappingInitialValueEntry.KeyValueEntry) entry;
+            value.put(keyValue.key, keyValue.value);
+        }
         return value;
     }
 }

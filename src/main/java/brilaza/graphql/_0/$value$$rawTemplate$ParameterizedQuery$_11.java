@@ -1,0 +1,40 @@
+package brilaza.graphql._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+
+import brilaza.graphql._0.constants.$_array_type_constants;
+import brilaza.graphql._0.constants.$_string_constants_2;
+
+/**
+ * The sql:ParameterizedQuery of all department objectives: `SELECT id, name, weight, departmentId
+ * FROM department_objectives ORDER BY id` (no insertions): its strings, and the insertions that
+ * $init$ receives.
+ */
+public class $value$$rawTemplate$ParameterizedQuery$_11 extends AbstractObjectValue {
+
+    public $value$$rawTemplate$ParameterizedQuery$_11(Type type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+            case "init":
+                ListInitialValueEntry[] strings = new ListInitialValueEntry[1];
+                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_2.$bString436);
+                this.set($_string_constants_2.$bString400, new ArrayValueImpl($_array_type_constants.$arrayType10,
+                        (BListInitialValueEntry[]) strings));
+                this.set($_string_constants_2.$bString401, args[0]);
+                return null;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+    }
+}

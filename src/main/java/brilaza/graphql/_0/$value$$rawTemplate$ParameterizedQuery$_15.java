@@ -1,0 +1,40 @@
+package brilaza.graphql._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+
+import brilaza.graphql._0.constants.$_array_type_constants;
+import brilaza.graphql._0.constants.$_string_constants_1;
+
+/**
+ * The sql:ParameterizedQuery of the user delete of deleteUser: `DELETE FROM users WHERE id = ${id}`: its
+ * strings, and the insertions that $init$ receives.
+ */
+public class $value$$rawTemplate$ParameterizedQuery$_15 extends AbstractObjectValue {
+
+    public $value$$rawTemplate$ParameterizedQuery$_15(Type type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+            case "init":
+                ListInitialValueEntry[] strings = new ListInitialValueEntry[2];
+                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString331);
+                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString311);
+                this.set($_string_constants_1.$bString300, new ArrayValueImpl($_array_type_constants.$arrayType10,
+                        (BListInitialValueEntry[]) strings));
+                this.set($_string_constants_1.$bString301, args[0]);
+                return null;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+    }
+}

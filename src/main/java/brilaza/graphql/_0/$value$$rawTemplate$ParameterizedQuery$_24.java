@@ -1,0 +1,39 @@
+package brilaza.graphql._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+
+import brilaza.graphql._0.constants.$_array_type_constants;
+import brilaza.graphql._0.constants.$_string_constants_3;
+
+/**
+ * The sql:ParameterizedQuery of deleteKPI's delete (insertion: id): its strings, and the
+ * insertions that $init$ receives.
+ */
+public class $value$$rawTemplate$ParameterizedQuery$_24 extends AbstractObjectValue {
+
+    public $value$$rawTemplate$ParameterizedQuery$_24(Type type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+            case "init":
+                this.set($_string_constants_3.$bString500, new ArrayValueImpl($_array_type_constants.$arrayType10,
+                        (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry($_string_constants_3.$bString525),
+                        new ListInitialValueEntry.ExpressionEntry($_string_constants_3.$bString511) }));
+                this.set($_string_constants_3.$bString501, args[0]);
+                return null;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+    }
+}
