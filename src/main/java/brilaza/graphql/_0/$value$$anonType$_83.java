@@ -1,5 +1,7 @@
 package brilaza.graphql._0;
 
+import ballerina.lang$0046stream._0.stream;
+
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -8,6 +10,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -19,14 +22,17 @@ import io.ballerina.runtime.internal.values.StreamValue;
 import brilaza.graphql._0.constants.$_array_type_constants;
 import brilaza.graphql._0.constants.$_string_constants_0;
 import brilaza.graphql._0.constants.$_string_constants_1;
-import brilaza.graphql._0.constants.$_union_type_constants;
+import brilaza.graphql._0.constants.$_string_constants_2;
+import brilaza.graphql._0.constants.$_string_constants_3;
 
 /**
  * The GraphQL service object ($anonType$_83) that init step 6 creates and step 7 attaches to the
  * listener. call dispatches $init$ and the 25 get resources by name; the arguments arrive in the
  * resource's parameter order (int as Long, float as Double, string and enum values as BString).
+ * The resolvers follow: users, then departments and department objectives, then KPIs, each group
+ * with the helpers that its reads share.
  */
-public class $value$$anonType$_83 extends $value$$anonType$_83$part7 {
+public class $value$$anonType$_83 extends AbstractObjectValue {
 
     public $value$$anonType$_83(Type type) {
         super(type);
@@ -98,9 +104,6 @@ public class $value$$anonType$_83 extends $value$$anonType$_83$part7 {
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
     }
-
-    // USERS-RESOLVERS (issue 6): $get$user, $get$users, $get$createUser, $get$updateUser,
-    // $get$deleteUser, $get$login, $get$register go here.
 
     /**
      * user(id, token): the user with that id, with its department when it has one; "User not found"
@@ -282,15 +285,12 @@ public class $value$$anonType$_83 extends $value$$anonType$_83$part7 {
 
     /**
      * register(firstName, lastName, email, password, jobTitle, position, role, departmentId): stores
-     * the user with a new salt and hashPassword(password, salt); the role must be a UserRole value.
+     * the user with a new salt and hashPassword(password, salt).
      * A second registration of an email fails on the unique email column, and that error is
      * returned.
      */
     public Object $get$register(Strand strand, BString firstName, BString lastName, BString email,
             BString password, BString jobTitle, BString position, BString role, long departmentId) {
-        if (!TypeChecker.checkIsType(role, $_union_type_constants.$unionType10)) {
-            return new ErrorValue($_string_constants_1.$bString306);
-        }
         Object salt = service.generateRandomSalt(strand);
         if (salt instanceof BError) {
             return salt;
@@ -347,9 +347,8 @@ public class $value$$anonType$_83 extends $value$$anonType$_83$part7 {
     }
 
     /**
-     * Puts the user's department (template _1, built by the Department typedesc; its nullable hodId
-     * comes as hodRef and is kept only when not NULL) under "department" when the user has one, and
-     * returns the user.
+     * Puts the user's department (template _1, built by the Department typedesc) under "department"
+     * when the user has one, and returns the user.
      */
     private Object $users$fillDepartment(Strand strand, MapValue user) {
         ListInitialValueEntry[] values = new ListInitialValueEntry[1];
@@ -370,13 +369,665 @@ public class $value$$anonType$_83 extends $value$$anonType$_83$part7 {
             return department;
         }
         if (department != null) {
-            MapValue departmentRecord = (MapValue) department;
-            Object hodId = departmentRecord.remove($_string_constants_1.$bString314);
-            if (hodId != null) {
-                departmentRecord.put($_string_constants_1.$bString315, hodId);
-            }
-            user.put($_string_constants_0.$bString12, departmentRecord);
+            user.put($_string_constants_0.$bString12, department);
         }
         return user;
+    }
+
+    /** resource function get department(int id, string token) returns Department|error */
+    public Object $get$department(Strand strand, long id, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_2($_init.$type$$rawTemplate$ParameterizedQuery$_2);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        // An id that matches no row gives the queryRow error.
+        Object department = $_init.management.call(strand, "queryRow", query, $_init.$typedesce$Department);
+        if (department instanceof BError) {
+            return department;
+        }
+        return $department$fill(strand, (MapValue) department);
+    }
+
+    /** resource function get departments(string token) returns Department[]|error */
+    public Object $get$departments(Strand strand, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_10($_init.$type$$rawTemplate$ParameterizedQuery$_10);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[0]));
+        Object result = $_init.management.call(strand, "query", query, $_init.$typedesce$Department);
+        if (result instanceof BError) {
+            return result;
+        }
+        StreamValue departmentStream = (StreamValue) result;
+        // from var dept in departmentStream do { departments.push(dept); }
+        ArrayValue departments = new ArrayValueImpl($_array_type_constants.$arrayType8);
+        MapValue<BString, Object> closureMap = new MapValueImpl<>();
+        closureMap.put($_string_constants_0.$bString120, departments);
+        while (true) {
+            Object next = stream.next(strand, departmentStream);
+            if (next == null) {
+                break;
+            }
+            if (next instanceof BError) {
+                stream.close(strand, departmentStream);
+                return next;
+            }
+            service.$lambda$_21(strand, closureMap, (MapValue) ((MapValue) next).get($_string_constants_0.$bString113));
+        }
+        stream.close(strand, departmentStream);
+        // The nested reads run after the stream is closed, so that one statement is open at a time.
+        for (long i = 0; i < departments.size(); i++) {
+            Object filled = $department$fill(strand, (MapValue) departments.get(i));
+            if (filled instanceof BError) {
+                return filled;
+            }
+        }
+        return departments;
+    }
+
+    /** resource function get createDepartment(string name, string token) returns Department|error */
+    public Object $get$createDepartment(Strand strand, BString name, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_16($_init.$type$$rawTemplate$ParameterizedQuery$_16);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(name) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        long id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_2.$bString404));
+        // The new row as the database holds it.
+        return $get$department(strand, id, token);
+    }
+
+    /** resource function get updateDepartment(int id, string name, string token) returns Department|error */
+    public Object $get$updateDepartment(Strand strand, long id, BString name, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_17($_init.$type$$rawTemplate$ParameterizedQuery$_17);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(name),
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        // Read back by id: an id that matches no row gives the queryRow error.
+        return $get$department(strand, id, token);
+    }
+
+    /** resource function get deleteDepartment(int id, string token) returns boolean|error */
+    public Object $get$deleteDepartment(Strand strand, long id, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_18($_init.$type$$rawTemplate$ParameterizedQuery$_18);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_2.$bString403)) > 0;
+    }
+
+    /** resource function get departmentObjective(int id, string token) returns DepartmentObjective|error */
+    public Object $get$departmentObjective(Strand strand, long id, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_3($_init.$type$$rawTemplate$ParameterizedQuery$_3);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object objective = $_init.management.call(strand, "queryRow", query, $_init.$typedesce$DepartmentObjective);
+        if (objective instanceof BError) {
+            return objective;
+        }
+        return $objective$fill(strand, (MapValue) objective);
+    }
+
+    /** resource function get departmentObjectives(string token) returns DepartmentObjective[]|error */
+    public Object $get$departmentObjectives(Strand strand, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_11($_init.$type$$rawTemplate$ParameterizedQuery$_11);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[0]));
+        Object result = $_init.management.call(strand, "query", query, $_init.$typedesce$DepartmentObjective);
+        if (result instanceof BError) {
+            return result;
+        }
+        StreamValue objectiveStream = (StreamValue) result;
+        // from var obj in objectiveStream do { objectives.push(obj); }
+        ArrayValue objectives = new ArrayValueImpl($_array_type_constants.$arrayType6);
+        MapValue<BString, Object> closureMap = new MapValueImpl<>();
+        closureMap.put($_string_constants_0.$bString52, objectives);
+        while (true) {
+            Object next = stream.next(strand, objectiveStream);
+            if (next == null) {
+                break;
+            }
+            if (next instanceof BError) {
+                stream.close(strand, objectiveStream);
+                return next;
+            }
+            service.$lambda$_22(strand, closureMap, (MapValue) ((MapValue) next).get($_string_constants_0.$bString113));
+        }
+        stream.close(strand, objectiveStream);
+        for (long i = 0; i < objectives.size(); i++) {
+            Object filled = $objective$fill(strand, (MapValue) objectives.get(i));
+            if (filled instanceof BError) {
+                return filled;
+            }
+        }
+        return objectives;
+    }
+
+    /**
+     * resource function get createDepartmentObjective(string name, float weight, int departmentId,
+     * string token) returns DepartmentObjective|error: a departmentId that matches no department is an
+     * error, and nothing is stored.
+     */
+    public Object $get$createDepartmentObjective(Strand strand, BString name, double weight, long departmentId,
+                                                 BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject departmentQuery = new $value$$rawTemplate$ParameterizedQuery$_2(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_2);
+        departmentQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(departmentId) }));
+        Object department = $_init.management.call(strand, "queryRow", departmentQuery,
+                $_init.$typedesce$Department);
+        if (department instanceof BError) {
+            return department;
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_19($_init.$type$$rawTemplate$ParameterizedQuery$_19);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(name),
+                        new ListInitialValueEntry.ExpressionEntry(weight),
+                        new ListInitialValueEntry.ExpressionEntry(departmentId) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        long id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_2.$bString404));
+        return $get$departmentObjective(strand, id, token);
+    }
+
+    /**
+     * resource function get updateDepartmentObjective(int id, string name, float weight, string token)
+     * returns DepartmentObjective|error
+     */
+    public Object $get$updateDepartmentObjective(Strand strand, long id, BString name, double weight,
+                                                 BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_20($_init.$type$$rawTemplate$ParameterizedQuery$_20);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(name),
+                        new ListInitialValueEntry.ExpressionEntry(weight),
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        // Read back by id: an id that matches no row gives the queryRow error.
+        return $get$departmentObjective(strand, id, token);
+    }
+
+    /** resource function get deleteDepartmentObjective(int id, string token) returns boolean|error */
+    public Object $get$deleteDepartmentObjective(Strand strand, long id, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_2.$bString402);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_21($_init.$type$$rawTemplate$ParameterizedQuery$_21);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_2.$bString403)) > 0;
+    }
+
+    /**
+     * Completes a department row: hod (the row of users by hodId, when there is one), objectives (the
+     * objectives whose departmentId is the department's id) and users (the users of the department).
+     * Returns the department, or the error of a read.
+     */
+    Object $department$fill(Strand strand, MapValue department) {
+        Object hodId = department.get($_string_constants_2.$bString405);
+        Object id = department.get($_string_constants_0.$bString0);
+        if (hodId != null) {
+            BObject hodQuery = new $value$$rawTemplate$ParameterizedQuery$_0($_init.$type$$rawTemplate$ParameterizedQuery$_0);
+            hodQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                    (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry.ExpressionEntry(hodId) }));
+            Object result = $_init.management.call(strand, "query", hodQuery, $_init.$typedesce$User);
+            if (result instanceof BError) {
+                return result;
+            }
+            StreamValue hodStream = (StreamValue) result;
+            Object next = stream.next(strand, hodStream);
+            stream.close(strand, hodStream);
+            if (next instanceof BError) {
+                return next;
+            }
+            // A hodId whose user is gone leaves hod out.
+            if (next != null) {
+                department.put($_string_constants_0.$bString51, ((MapValue) next).get($_string_constants_0.$bString113));
+            }
+        }
+
+        BObject objectivesQuery = new $value$$rawTemplate$ParameterizedQuery$_11(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_11);
+        objectivesQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[0]));
+        Object result = $_init.management.call(strand, "query", objectivesQuery,
+                $_init.$typedesce$DepartmentObjective);
+        if (result instanceof BError) {
+            return result;
+        }
+        StreamValue objectiveStream = (StreamValue) result;
+        // from var obj in objectiveStream where obj["departmentId"] == id do { objectives.push(obj); }
+        ArrayValue objectives = new ArrayValueImpl($_array_type_constants.$arrayType13);
+        MapValue<BString, Object> objectivesClosure = new MapValueImpl<>();
+        objectivesClosure.put($_string_constants_0.$bString52, objectives);
+        while (true) {
+            Object next = stream.next(strand, objectiveStream);
+            if (next == null) {
+                break;
+            }
+            if (next instanceof BError) {
+                stream.close(strand, objectiveStream);
+                return next;
+            }
+            MapValue objective = (MapValue) ((MapValue) next).get($_string_constants_0.$bString113);
+            if (id.equals(objective.get($_string_constants_2.$bString408))) {
+                service.$lambda$_22(strand, objectivesClosure, objective);
+            }
+        }
+        stream.close(strand, objectiveStream);
+        department.put($_string_constants_0.$bString52, objectives);
+
+        BObject usersQuery = new $value$$rawTemplate$ParameterizedQuery$_9($_init.$type$$rawTemplate$ParameterizedQuery$_9);
+        usersQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[0]));
+        result = $_init.management.call(strand, "query", usersQuery, $_init.$typedesce$User);
+        if (result instanceof BError) {
+            return result;
+        }
+        StreamValue userStream = (StreamValue) result;
+        // from var usr in userStream where usr["departmentId"] == id do { users.push(usr); }
+        ArrayValue users = new ArrayValueImpl($_array_type_constants.$arrayType14);
+        MapValue<BString, Object> usersClosure = new MapValueImpl<>();
+        usersClosure.put($_string_constants_0.$bString55, users);
+        while (true) {
+            Object next = stream.next(strand, userStream);
+            if (next == null) {
+                break;
+            }
+            if (next instanceof BError) {
+                stream.close(strand, userStream);
+                return next;
+            }
+            MapValue user = (MapValue) ((MapValue) next).get($_string_constants_0.$bString113);
+            if (id.equals(user.get($_string_constants_2.$bString408))) {
+                service.$lambda$_20(strand, usersClosure, user);
+            }
+        }
+        stream.close(strand, userStream);
+        department.put($_string_constants_0.$bString55, users);
+        return department;
+    }
+
+    /**
+     * Completes a department-objective row: department (the row of departments that the objective
+     * points at, when there is one, with its hodId) and relatedKPIs (the KPIs linked through
+     * kpi_objectives, each completed as the KPI resolvers complete a KPI). Returns the objective, or
+     * the error of a read.
+     */
+    Object $objective$fill(Strand strand, MapValue objective) {
+        Object id = objective.get($_string_constants_0.$bString0);
+        BObject departmentQuery = new $value$$rawTemplate$ParameterizedQuery$_4(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_4);
+        departmentQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object result = $_init.management.call(strand, "query", departmentQuery, $_init.$typedesce$Department);
+        if (result instanceof BError) {
+            return result;
+        }
+        StreamValue departmentStream = (StreamValue) result;
+        Object next = stream.next(strand, departmentStream);
+        stream.close(strand, departmentStream);
+        if (next instanceof BError) {
+            return next;
+        }
+        // An objective without a department (or whose department is gone) leaves department out.
+        if (next != null) {
+            MapValue department = (MapValue) ((MapValue) next).get($_string_constants_0.$bString113);
+            objective.put($_string_constants_0.$bString12, department);
+        }
+
+        BObject kpisQuery = new $value$$rawTemplate$ParameterizedQuery$_5($_init.$type$$rawTemplate$ParameterizedQuery$_5);
+        kpisQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        result = $_init.management.call(strand, "query", kpisQuery, $_init.$typedesce$KPI);
+        if (result instanceof BError) {
+            return result;
+        }
+        StreamValue kpiStream = (StreamValue) result;
+        // from var kpi in kpiStream do { kpis.push(kpi); }
+        ArrayValue kpis = new ArrayValueImpl($_array_type_constants.$arrayType15);
+        MapValue<BString, Object> closureMap = new MapValueImpl<>();
+        closureMap.put($_string_constants_0.$bString16, kpis);
+        while (true) {
+            next = stream.next(strand, kpiStream);
+            if (next == null) {
+                break;
+            }
+            if (next instanceof BError) {
+                stream.close(strand, kpiStream);
+                return next;
+            }
+            service.$lambda$_18(strand, closureMap, (MapValue) ((MapValue) next).get($_string_constants_0.$bString113));
+        }
+        stream.close(strand, kpiStream);
+        for (long i = 0; i < kpis.size(); i++) {
+            Object filled = $kpi$fill(strand, (MapValue) kpis.get(i));
+            if (filled instanceof BError) {
+                return filled;
+            }
+        }
+        objective.put($_string_constants_2.$bString406, kpis);
+        return objective;
+    }
+
+    /** resource function get kpi(int id, string token) returns KPI|error */
+    public Object $get$kpi(Strand strand, long id, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_3.$bString506);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_6($_init.$type$$rawTemplate$ParameterizedQuery$_6);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object kpi = $_init.management.call(strand, "queryRow", query, $_init.$typedesce$KPI);
+        if (kpi instanceof BError) {
+            return kpi;
+        }
+        return $kpi$fill(strand, (MapValue) kpi);
+    }
+
+    /** resource function get kpis(string token) returns KPI[]|error */
+    public Object $get$kpis(Strand strand, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_3.$bString506);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_12(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_12);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[0]));
+        Object result = $_init.management.call(strand, "query", query, $_init.$typedesce$KPI);
+        if (result instanceof BError) {
+            return result;
+        }
+        StreamValue kpiStream = (StreamValue) result;
+        // from var kpi in kpiStream do { kpis.push(kpi); }
+        ArrayValue kpis = new ArrayValueImpl($_array_type_constants.$arrayType5);
+        MapValue<BString, Object> closureMap = new MapValueImpl<>();
+        closureMap.put($_string_constants_0.$bString16, kpis);
+        while (true) {
+            Object next = stream.next(strand, kpiStream);
+            if (next == null) {
+                break;
+            }
+            if (next instanceof BError) {
+                stream.close(strand, kpiStream);
+                return next;
+            }
+            service.$lambda$_23(strand, closureMap, (MapValue) ((MapValue) next).get($_string_constants_0.$bString113));
+        }
+        stream.close(strand, kpiStream);
+        // The nested reads run after the stream is closed, so that one statement is open at a time.
+        for (long i = 0; i < kpis.size(); i++) {
+            Object filled = $kpi$fill(strand, (MapValue) kpis.get(i));
+            if (filled instanceof BError) {
+                return filled;
+            }
+        }
+        return kpis;
+    }
+
+    /**
+     * resource function get createKPI(int userId, string name, string metric, string unit, string token)
+     * returns KPI|error
+     */
+    public Object $get$createKPI(Strand strand, long userId, BString name, BString metric, BString unit,
+                                 BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_3.$bString506);
+        }
+        // The KPI's user must exist before the row that points at it is stored.
+        BObject userQuery = new $value$$rawTemplate$ParameterizedQuery$_7(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_7);
+        userQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(userId) }));
+        Object user = $_init.management.call(strand, "queryRow", userQuery, $_init.$typedesce$User);
+        if (user instanceof BError) {
+            return user;
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_22(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_22);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(userId),
+                        new ListInitialValueEntry.ExpressionEntry(name),
+                        new ListInitialValueEntry.ExpressionEntry(metric),
+                        new ListInitialValueEntry.ExpressionEntry(unit) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        long id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_3.$bString503));
+        return $get$kpi(strand, id, token);
+    }
+
+    /**
+     * resource function get updateKPI(int id, int userId, string name, string metric, string unit,
+     * float score, string token) returns KPI|error
+     */
+    public Object $get$updateKPI(Strand strand, long id, long userId, BString name, BString metric, BString unit,
+                                 double score, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_3.$bString506);
+        }
+        BObject userQuery = new $value$$rawTemplate$ParameterizedQuery$_7(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_7);
+        userQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(userId) }));
+        Object user = $_init.management.call(strand, "queryRow", userQuery, $_init.$typedesce$User);
+        if (user instanceof BError) {
+            return user;
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_23(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_23);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(userId),
+                        new ListInitialValueEntry.ExpressionEntry(name),
+                        new ListInitialValueEntry.ExpressionEntry(metric),
+                        new ListInitialValueEntry.ExpressionEntry(unit),
+                        new ListInitialValueEntry.ExpressionEntry(score),
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        // Read back by id: an id that matches no row gives the queryRow error.
+        return $get$kpi(strand, id, token);
+    }
+
+    /** resource function get deleteKPI(int id, string token) returns boolean|error */
+    public Object $get$deleteKPI(Strand strand, long id, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_3.$bString506);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_24(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_24);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(id) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_3.$bString502)) > 0;
+    }
+
+    /** resource function get approveKPI(int supervisorId, int kpiId, string token) returns boolean|error */
+    public Object $get$approveKPI(Strand strand, long supervisorId, long kpiId, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_3.$bString506);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_25(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_25);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(supervisorId),
+                        new ListInitialValueEntry.ExpressionEntry(kpiId) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_3.$bString502)) > 0;
+    }
+
+    /** resource function get gradeKPI(int supervisorId, int kpiId, float grade, string token) returns boolean|error */
+    public Object $get$gradeKPI(Strand strand, long supervisorId, long kpiId, double grade, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_3.$bString506);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_26(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_26);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(grade),
+                        new ListInitialValueEntry.ExpressionEntry(kpiId) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_3.$bString502)) > 0;
+    }
+
+    /**
+     * resource function get updateMyKPI(int userId, int kpiId, string name, string metric, string unit,
+     * string token) returns KPI|error: the update matches only the row of kpiId that userId owns, so
+     * another user's KPI stays as it is and the call answers an error.
+     */
+    public Object $get$updateMyKPI(Strand strand, long userId, long kpiId, BString name, BString metric,
+                                   BString unit, BString token) {
+        if (!service.isAuthenticated(strand, token)) {
+            return new ErrorValue($_string_constants_3.$bString506);
+        }
+        BObject query = new $value$$rawTemplate$ParameterizedQuery$_27(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_27);
+        query.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(name),
+                        new ListInitialValueEntry.ExpressionEntry(metric),
+                        new ListInitialValueEntry.ExpressionEntry(unit),
+                        new ListInitialValueEntry.ExpressionEntry(kpiId),
+                        new ListInitialValueEntry.ExpressionEntry(userId) }));
+        Object result = $_init.management.call(strand, "execute", query);
+        if (result instanceof BError) {
+            return result;
+        }
+        // The owner is checked on the row as it is now: the affected row count alone cannot tell
+        // "not yours" from "already had these values".
+        BObject kpiQuery = new $value$$rawTemplate$ParameterizedQuery$_6(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_6);
+        kpiQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(kpiId) }));
+        Object kpi = $_init.management.call(strand, "queryRow", kpiQuery, $_init.$typedesce$KPI);
+        if (kpi instanceof BError) {
+            return new ErrorValue($_string_constants_3.$bString507);
+        }
+        if (TypeChecker.anyToInt(((MapValue) kpi).get($_string_constants_3.$bString505)) != userId) {
+            return new ErrorValue($_string_constants_3.$bString507);
+        }
+        return $kpi$fill(strand, (MapValue) kpi);
+    }
+
+    /**
+     * Fills a KPI row's nested fields: user (the row of users by the KPI's userId) and
+     * relatedObjectives (the objectives linked through kpi_objectives). Returns the KPI, or the
+     * error of a read.
+     */
+    Object $kpi$fill(Strand strand, MapValue kpi) {
+        BObject userQuery = new $value$$rawTemplate$ParameterizedQuery$_7(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_7);
+        userQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(kpi.get($_string_constants_3.$bString505)) }));
+        Object user = $_init.management.call(strand, "queryRow", userQuery, $_init.$typedesce$User);
+        if (user instanceof BError) {
+            return user;
+        }
+        kpi.put($_string_constants_0.$bString35, user);
+        BObject objectivesQuery = new $value$$rawTemplate$ParameterizedQuery$_8(
+                $_init.$type$$rawTemplate$ParameterizedQuery$_8);
+        objectivesQuery.call(strand, "$init$", new ArrayValueImpl($_array_type_constants.$arrayType4,
+                (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(kpi.get($_string_constants_0.$bString0)) }));
+        Object result = $_init.management.call(strand, "query", objectivesQuery, $_init.$typedesce$DepartmentObjective);
+        if (result instanceof BError) {
+            return result;
+        }
+        StreamValue objectiveStream = (StreamValue) result;
+        // from var objective in objectiveStream do { objectives.push(objective); }
+        ArrayValue objectives = new ArrayValueImpl($_array_type_constants.$arrayType12);
+        MapValue<BString, Object> closureMap = new MapValueImpl<>();
+        closureMap.put($_string_constants_0.$bString118, objectives);
+        while (true) {
+            Object next = stream.next(strand, objectiveStream);
+            if (next == null) {
+                break;
+            }
+            if (next instanceof BError) {
+                stream.close(strand, objectiveStream);
+                return next;
+            }
+            service.$lambda$_19(strand, closureMap,
+                    (MapValue) ((MapValue) next).get($_string_constants_0.$bString113));
+        }
+        stream.close(strand, objectiveStream);
+        kpi.put($_string_constants_0.$bString44, objectives);
+        return kpi;
     }
 }

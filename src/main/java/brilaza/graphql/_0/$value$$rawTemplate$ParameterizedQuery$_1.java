@@ -14,7 +14,7 @@ import brilaza.graphql._0.constants.$_string_constants_1;
 
 /**
  * The sql:ParameterizedQuery of the department of a user, by the user's id: `SELECT d.id, d.name,
- * d.hodId AS hodRef FROM departments d JOIN users u ON u.departmentId = d.id WHERE u.id = ${id}`: its
+ * d.hodId FROM departments d JOIN users u ON u.departmentId = d.id WHERE u.id = ${id}`: its
  * strings, and the insertions that $init$ receives.
  */
 public class $value$$rawTemplate$ParameterizedQuery$_1 extends AbstractObjectValue {

@@ -13,7 +13,7 @@ import brilaza.graphql._0.constants.$_array_type_constants;
 import brilaza.graphql._0.constants.$_string_constants_2;
 
 /**
- * The sql:ParameterizedQuery of all departments: `SELECT id, name, hodId AS hodRef FROM departments
+ * The sql:ParameterizedQuery of all departments: `SELECT id, name, hodId FROM departments
  * ORDER BY id` (no insertions): its strings, and the insertions that $init$ receives.
  */
 public class $value$$rawTemplate$ParameterizedQuery$_10 extends AbstractObjectValue {

@@ -13,7 +13,7 @@ import brilaza.graphql._0.constants.$_array_type_constants;
 import brilaza.graphql._0.constants.$_string_constants_2;
 
 /**
- * The sql:ParameterizedQuery of the department by id: `SELECT id, name, hodId AS hodRef FROM
+ * The sql:ParameterizedQuery of the department by id: `SELECT id, name, hodId FROM
  * departments WHERE id = ${id}`: its strings, and the insertions that $init$ receives.
  */
 public class $value$$rawTemplate$ParameterizedQuery$_2 extends AbstractObjectValue {

@@ -14,7 +14,7 @@ import brilaza.graphql._0.constants.$_string_constants_2;
 
 /**
  * The sql:ParameterizedQuery of the department of an objective: `SELECT d.id AS id, d.name AS name,
- * d.hodId AS hodRef FROM departments d JOIN department_objectives o ON o.departmentId = d.id WHERE
+ * d.hodId FROM departments d JOIN department_objectives o ON o.departmentId = d.id WHERE
  * o.id = ${objectiveId}`: its strings, and the insertions that $init$ receives.
  */
 public class $value$$rawTemplate$ParameterizedQuery$_4 extends AbstractObjectValue {

@@ -14,7 +14,7 @@ import brilaza.graphql._0.constants.$_string_constants_2;
 
 /**
  * The sql:ParameterizedQuery of the KPIs of an objective: `SELECT k.id AS id, k.userId AS userId,
- * k.name AS name, k.metric AS metric, k.unit AS unit, k.score AS scoreRef, k.approvedBy AS
+ * k.name AS name, k.metric AS metric, k.unit AS unit, k.score AS score, k.approvedBy AS
  * approvedBy FROM kpis k JOIN kpi_objectives ko ON ko.kpiId = k.id WHERE ko.objectiveId =
  * ${objectiveId} ORDER BY k.id`: its strings, and the insertions that $init$ receives.
  */

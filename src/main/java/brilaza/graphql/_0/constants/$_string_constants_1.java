@@ -22,8 +22,6 @@ public class $_string_constants_1 {
     public static final BString $bString303 = StringUtils.fromString("User not found");
     public static final BString $bString304 = StringUtils.fromString("Invalid credentials");
     public static final BString $bString305 = StringUtils.fromString("User registered successfully");
-    public static final BString $bString306 =
-            StringUtils.fromString("Invalid role: expected HoD, Supervisor or Employee");
 
     // Keys of sql:ExecutionResult and of the login row ($anonType$_99).
     public static final BString $bString307 = StringUtils.fromString("affectedRowCount");
@@ -36,21 +34,16 @@ public class $_string_constants_1 {
     public static final BString $bString312 = StringUtils.fromString(", ");
     public static final BString $bString313 = StringUtils.fromString(")");
 
-    // The nullable hodId column of a department row comes under the label hodRef (a rest field that
-    // may be nil) and moves into the optional int field hodId when it is not NULL.
-    public static final BString $bString314 = StringUtils.fromString("hodRef");
-    public static final BString $bString315 = StringUtils.fromString("hodId");
-
     // _0: user by id.
     public static final BString $bString320 = StringUtils.fromString(
             "SELECT id, firstName, lastName, jobTitle, position, role FROM users WHERE id = ");
     // _1: the department of a user, by the user's id.
     public static final BString $bString321 = StringUtils.fromString(
-            "SELECT d.id, d.name, d.hodId AS hodRef FROM departments d JOIN users u ON u.departmentId = d.id"
+            "SELECT d.id, d.name, d.hodId FROM departments d JOIN users u ON u.departmentId = d.id"
                     + " WHERE u.id = ");
     // _9: all users.
     public static final BString $bString322 = StringUtils.fromString(
-            "SELECT id, firstName, lastName, jobTitle, position, role FROM users ORDER BY id");
+            "SELECT id, firstName, lastName, jobTitle, position, role, departmentId FROM users ORDER BY id");
     // _13: user insert.
     public static final BString $bString323 = StringUtils.fromString(
             "INSERT INTO users (firstName, lastName, jobTitle, position, role, departmentId) VALUES (");

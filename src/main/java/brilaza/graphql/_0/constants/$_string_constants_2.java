@@ -7,7 +7,7 @@ import io.ballerina.runtime.api.values.BString;
  * String constants of the department and department-objective resolvers of the $anonType$_83
  * service: the field names of the raw template objects and of sql:ExecutionResult, the record keys
  * that $_string_constants_0 does not hold, the message of the token check, and the pieces of the
- * SQL of the raw templates _2, _3, _4, _5, _10, _11, _16 to _21 and _30 (the values go between the
+ * SQL of the raw templates _2, _3, _4, _5, _10, _11, _16 to _21 (the values go between the
  * pieces as insertions, bound as parameters).
  */
 public class $_string_constants_2 {
@@ -25,16 +25,11 @@ public class $_string_constants_2 {
     public static final BString $bString403 = StringUtils.fromString("affectedRowCount");
     public static final BString $bString404 = StringUtils.fromString("lastInsertId");
 
-    // Record keys: Department.hodId, DepartmentObjective.relatedKPIs, KPI.score, the departmentId column
-    // of an objective row, and the labels that carry the nullable hodId and score columns (a NULL in
-    // the int field hodId or the float field score could not be stored, so the value arrives under its
-    // own label and moves into the field only when it is there).
+    // Record keys: Department.hodId, DepartmentObjective.relatedKPIs and the departmentId column of an
+    // objective row and of a user row.
     public static final BString $bString405 = StringUtils.fromString("hodId");
     public static final BString $bString406 = StringUtils.fromString("relatedKPIs");
-    public static final BString $bString407 = StringUtils.fromString("score");
     public static final BString $bString408 = StringUtils.fromString("departmentId");
-    public static final BString $bString409 = StringUtils.fromString("hodRef");
-    public static final BString $bString410 = StringUtils.fromString("scoreRef");
 
     // Pieces shared by several templates.
     public static final BString $bString420 = StringUtils.fromString("");
@@ -44,23 +39,23 @@ public class $_string_constants_2 {
 
     // _2: department by id.
     public static final BString $bString430 = StringUtils.fromString(
-            "SELECT id, name, hodId AS hodRef FROM departments WHERE id = ");
+            "SELECT id, name, hodId FROM departments WHERE id = ");
     // _3: objective by id.
     public static final BString $bString431 = StringUtils.fromString(
             "SELECT id, name, weight, departmentId FROM department_objectives WHERE id = ");
     // _4: the department of an objective, by the objective's id.
     public static final BString $bString432 = StringUtils.fromString(
-            "SELECT d.id AS id, d.name AS name, d.hodId AS hodRef FROM departments d"
+            "SELECT d.id AS id, d.name AS name, d.hodId AS hodId FROM departments d"
                     + " JOIN department_objectives o ON o.departmentId = d.id WHERE o.id = ");
     // _5: the KPIs of an objective, through kpi_objectives.
     public static final BString $bString433 = StringUtils.fromString(
             "SELECT k.id AS id, k.userId AS userId, k.name AS name, k.metric AS metric, k.unit AS unit,"
-                    + " k.score AS scoreRef, k.approvedBy AS approvedBy FROM kpis k"
+                    + " k.score AS score, k.approvedBy AS approvedBy FROM kpis k"
                     + " JOIN kpi_objectives ko ON ko.kpiId = k.id WHERE ko.objectiveId = ");
     public static final BString $bString434 = StringUtils.fromString(" ORDER BY k.id");
     // _10: all departments.
     public static final BString $bString435 = StringUtils.fromString(
-            "SELECT id, name, hodId AS hodRef FROM departments ORDER BY id");
+            "SELECT id, name, hodId FROM departments ORDER BY id");
     // _11: all objectives.
     public static final BString $bString436 = StringUtils.fromString(
             "SELECT id, name, weight, departmentId FROM department_objectives ORDER BY id");
@@ -78,8 +73,4 @@ public class $_string_constants_2 {
     public static final BString $bString442 = StringUtils.fromString(", weight = ");
     // _21: objective delete.
     public static final BString $bString443 = StringUtils.fromString("DELETE FROM department_objectives WHERE id = ");
-    // _30: the users of a department.
-    public static final BString $bString444 = StringUtils.fromString(
-            "SELECT id, firstName, lastName, jobTitle, position, role FROM users WHERE departmentId = ");
-    public static final BString $bString445 = StringUtils.fromString(" ORDER BY id");
 }
