@@ -11,35 +11,36 @@ import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Holds the locals of one GetUsers call while it is paused, including open streams and a function
+ * Holds the locals of one users resolver call while it is paused, including open streams and a function
  * value. Fields a path never reaches keep their Java default.
  */
-public class GetUsersFrame extends FunctionFrame {
-public Object value1;
-public BString text2;
-public BString text3;
-public boolean flag6;
-public boolean flag7;
-public BString text9;
-public ErrorValue error10;
-public TypedescValue typedesc12;
-public MapValue map13;
-public MapValue map14;
-public MapValue map15;
-public BObject object18;
-public BObject object20;
-public BObject object22;
-public ArrayValue array23;
-public long number25;
-public BObject object29;
-public StreamValue stream35;
-public BObject object37;
-public TypedescValue typedesc39;
-public StreamValue stream43;
-public Object value48;
-public StreamValue stream51;
-public FPValue function54;
-public Object value59;
+public class $frame$$anonType$_83_$get$users extends FunctionFrame {
+public Object _1;
+public BString _2;
+public BString _3;
+public boolean _6;
+public boolean _7;
+public BString _9;
+public ErrorValue _10;
+public TypedescValue _12;
+public MapValue _13;
+public MapValue _14;
+public MapValue _15;
+public BObject _18;
+public BObject _20;
+public BObject _22;
+public ArrayValue _23;
+public ArrayValue _24;
+public long _25;
+public BObject _29;
+public StreamValue _35;
+public BObject _37;
+public TypedescValue _39;
+public StreamValue _43;
+public Object _48;
+public StreamValue _51;
+public FPValue _54;
+public Object _59;
 /**
  * These three fields keep a source position.
  */

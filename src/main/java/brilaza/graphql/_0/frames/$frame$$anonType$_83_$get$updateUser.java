@@ -9,38 +9,38 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Holds the locals of one GetUpdateUser call while it is paused, so the call can resume with the
+ * Holds the locals of one updateUser resolver call while it is paused, so the call can resume with the
  * same values. Fields a path never reaches keep their Java default: null, 0 or false.
  */
-public class GetUpdateUserFrame extends FunctionFrame {
-public Object value1;
-public long number2;
-public BString text3;
-public BString text4;
-public BString text5;
-public BString text6;
-public Object value7;
-public long number8;
-public BString text9;
-public BString text10;
-public boolean flag13;
-public boolean flag14;
-public BString text16;
-public ErrorValue error17;
-public Object value18;
-public TypedescValue typedesc19;
-public MapValue map20;
-public MapValue map21;
-public BObject object22;
-public BObject object24;
-public BObject object26;
-public ArrayValue array27;
-public BObject object46;
-public Object value52;
-public BObject object53;
-public MapValue map59;
-public TypedescValue typedesc77;
-public BString text79;
+public class $frame$$anonType$_83_$get$updateUser extends FunctionFrame {
+public Object _1;
+public long _2;
+public BString _3;
+public BString _4;
+public BString _5;
+public BString _6;
+public Object _7;
+public long _8;
+public BString _9;
+public BString _10;
+public boolean _13;
+public boolean _14;
+public BString _16;
+public ErrorValue _17;
+public Object _18;
+public TypedescValue _19;
+public MapValue _20;
+public MapValue _21;
+public BObject _22;
+public BObject _24;
+public BObject _26;
+public ArrayValue _27;
+public BObject _46;
+public Object _52;
+public BObject _53;
+public MapValue _59;
+public TypedescValue _77;
+public BString _79;
 /**
  * These three fields keep a source position.
  */

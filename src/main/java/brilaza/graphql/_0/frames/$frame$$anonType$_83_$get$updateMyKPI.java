@@ -9,40 +9,40 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Holds the locals of one GetUpdateMyKpi call while it is paused, so the call can resume with the
+ * Holds the locals of one updateMyKPI resolver call while it is paused, so the call can resume with the
  * same values. Each field keeps the type of the value it saves, and a field a path never reaches
  * keeps its Java default: null, 0 or false.
  */
-public class GetUpdateMyKpiFrame extends FunctionFrame {
-public Object value1;
-public long number2;
-public long number3;
-public BString text4;
-public BString text5;
-public BString text6;
-public BString text7;
-public BString text8;
-public boolean flag11;
-public boolean flag12;
-public BString text14;
-public ErrorValue error15;
-public Object value16;
-public TypedescValue typedesc17;
-public MapValue map18;
-public MapValue map19;
-public BObject object20;
-public BObject object22;
-public BObject object24;
-public ArrayValue array25;
-public BObject object41;
-public Object value47;
-public BObject object48;
-public MapValue map54;
-public TypedescValue typedesc60;
-public BString text62;
-public BString text64;
-public BString text65;
-public BString text70;
+public class $frame$$anonType$_83_$get$updateMyKPI extends FunctionFrame {
+public Object _1;
+public long _2;
+public long _3;
+public BString _4;
+public BString _5;
+public BString _6;
+public BString _7;
+public BString _8;
+public boolean _11;
+public boolean _12;
+public BString _14;
+public ErrorValue _15;
+public Object _16;
+public TypedescValue _17;
+public MapValue _18;
+public MapValue _19;
+public BObject _20;
+public BObject _22;
+public BObject _24;
+public ArrayValue _25;
+public BObject _41;
+public Object _47;
+public BObject _48;
+public MapValue _54;
+public TypedescValue _60;
+public BString _62;
+public BString _64;
+public BString _65;
+public BString _70;
 /**
  * These three fields keep a source position.
  */

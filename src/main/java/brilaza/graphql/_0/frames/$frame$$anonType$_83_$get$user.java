@@ -10,40 +10,40 @@ import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Holds the locals of one GetUser call while it is paused, including any streams that are open at
+ * Holds the locals of one user resolver call while it is paused, including any streams that are open at
  * that point. Fields a path never reaches keep their Java default: null, 0 or false.
  */
-public class GetUserFrame extends FunctionFrame {
-public Object value1;
-public long number2;
-public BString text3;
-public BString text4;
-public boolean flag7;
-public boolean flag8;
-public BString text10;
-public ErrorValue error11;
-public Object value12;
-public TypedescValue typedesc13;
-public MapValue map14;
-public MapValue map15;
-public BObject object16;
-public BObject object18;
-public BObject object20;
-public ArrayValue array21;
-public BObject object29;
-public StreamValue stream35;
-public BObject object37;
-public TypedescValue typedesc39;
-public StreamValue stream44;
-public Object value45;
-public Object value46;
-public Object value47;
-public StreamValue stream49;
-public Object value53;
-public ErrorValue error58;
-public Object value63;
-public StreamValue stream65;
-public Object value69;
+public class $frame$$anonType$_83_$get$user extends FunctionFrame {
+public Object _1;
+public long _2;
+public BString _3;
+public BString _4;
+public boolean _7;
+public boolean _8;
+public BString _10;
+public ErrorValue _11;
+public Object _12;
+public TypedescValue _13;
+public MapValue _14;
+public MapValue _15;
+public BObject _16;
+public BObject _18;
+public BObject _20;
+public ArrayValue _21;
+public BObject _29;
+public StreamValue _35;
+public BObject _37;
+public TypedescValue _39;
+public StreamValue _44;
+public Object _45;
+public Object _46;
+public Object _47;
+public StreamValue _49;
+public Object _53;
+public ErrorValue _58;
+public Object _63;
+public StreamValue _65;
+public Object _69;
 /**
  * These three fields keep a source position.
  */
