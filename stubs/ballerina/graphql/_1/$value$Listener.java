@@ -96,14 +96,10 @@ public class $value$Listener extends AbstractObjectValue {
                 return init(((Number) args[0]).longValue());
             case "attach":
                 return attach((BObject) args[0], args.length > 1 ? args[1] : null);
-            case "detach":
-                return null;
             case "start":
                 return start();
             case "gracefulStop":
-                return stop(2);
-            case "immediateStop":
-                return stop(0);
+                return stop();
             default:
                 throw new ErrorValue(StringUtils.fromString("graphql:Listener has no method '" + name + "'"));
         }
@@ -171,15 +167,12 @@ public class $value$Listener extends AbstractObjectValue {
         return null;
     }
 
-    private synchronized Object stop(int delaySeconds) {
+    // Lets the requests in progress finish (up to 2 seconds), then stops.
+    private synchronized Object stop() {
         if (server != null && started && !stopped) {
             stopped = true;
-            server.stop(delaySeconds);
-            if (delaySeconds > 0) {
-                executor.shutdown();
-            } else {
-                executor.shutdownNow();
-            }
+            server.stop(2);
+            executor.shutdown();
         }
         return null;
     }

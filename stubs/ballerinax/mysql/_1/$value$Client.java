@@ -286,11 +286,10 @@ public class $value$Client extends AbstractObjectValue {
 
     // The record of a row made by the typedesc, or the first column's value for a non-record type.
     private static Object toValue(Strand strand, Row row, TypedescValue typedesc) {
-        int tag = TypeUtils.getImpliedType(typedesc.getDescribingType()).getTag();
-        if (tag != TypeTags.RECORD && tag != TypeTags.MAP) {
+        Type type = TypeUtils.getImpliedType(typedesc.getDescribingType());
+        if (type.getTag() != TypeTags.RECORD && type.getTag() != TypeTags.MAP) {
             return row.values.length == 0 ? null : row.values[0];
         }
-        Type type = TypeUtils.getImpliedType(typedesc.getDescribingType());
         List<BMapInitialValueEntry> entries = new ArrayList<>();
         for (int i = 0; i < row.values.length; i++) {
             // A NULL column leaves an optional field that can't hold nil absent.
