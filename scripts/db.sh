@@ -1,13 +1,15 @@
 #!/usr/bin/env bash
 # Brings up the database the program connects to: MariaDB on localhost port 3307, with the
-# database, user and password that graphql.java passes, and the schema loaded.
+# database, and the user and password that Config.toml gives, and the schema loaded.
 # Installs mariadb-server when it is missing; leaves a server that already runs as it is.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 PORT=3307
 DATA_DIR=${DB_DATA_DIR:-/var/lib/brilaza-graphql-db}
 SOCKET=$DATA_DIR/mysqld.sock
-DB=graphql DB_USER=graphql DB_PASSWORD=graphql
+DB=graphql
+DB_USER=$(sed -n 's/^dbUser *= *"\(.*\)"/\1/p' Config.toml)
+DB_PASSWORD=$(sed -n 's/^dbPassword *= *"\(.*\)"/\1/p' Config.toml)
 
 if ! command -v mariadbd >/dev/null; then
     apt-get update -q

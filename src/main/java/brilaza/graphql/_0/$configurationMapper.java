@@ -1,5 +1,6 @@
 package brilaza.graphql._0;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 
@@ -246,16 +247,23 @@ public class $configurationMapper {
     }
 
     /**
-     * Runs this module's init step and returns its configurable keys, which is an empty array
-     * because it declares none.
+     * The database login that graphql.java connects with: required configurable strings.
+     */
+    public static VariableKey $dbUser;
+    public static VariableKey $dbPassword;
+
+    /**
+     * Runs this module's init step and returns its configurable keys: dbUser and dbPassword.
      */
     public static VariableKey[] $initAndPopulateConfigData() {
 
         // Init has to run before the keys are returned, since the caller uses them straight away.
         $_init.$currentModuleInit();
 
-        // Always empty, so the length check in the caller never adds an entry for this module.
+        $dbUser = new VariableKey($_init.$moduleName, "dbUser", PredefinedTypes.TYPE_STRING, true);
+        $dbPassword = new VariableKey($_init.$moduleName, "dbPassword", PredefinedTypes.TYPE_STRING, true);
         return new VariableKey[]{
+                $dbUser, $dbPassword
         };
     }
 

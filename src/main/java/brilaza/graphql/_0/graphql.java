@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.MapUtils;
 import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -227,8 +228,10 @@ public class graphql {
                                     case 0: {
                                         mysqlClient = new $value$Client(ballerinax.mysql._1.$_init.$type$Client);
                                         host = $_string_constants_0.$bString200;
-                                        user = $_string_constants_0.$bString201;
-                                        password = $_string_constants_0.$bString201;
+                                        // The database login is read from the configuration
+                                        // (dbUser and dbPassword in Config.toml).
+                                        user = ConfigMap.get($configurationMapper.$dbUser);
+                                        password = ConfigMap.get($configurationMapper.$dbPassword);
                                         databaseName = $_string_constants_0.$bString202;
                                         // database and databaseName hold the same value; database
                                         // is the one passed to the client.

@@ -1,5 +1,6 @@
 package brilaza.graphql._0;
 
+import ballerina.crypto._2.hash;
 import ballerina.lang$0046__internal._0.int_range;
 import ballerina.lang$0046array._0.array;
 import ballerina.lang$0046map._0.map;
@@ -638,7 +639,7 @@ public class service
                               alphabet = $_string_constants_0.$bString194;
                               salt = $_string_constants_0.$bString25;
                               saltLength = 8L;
-                              start = 1L;
+                              start = 0L;
                               operand = 1L;
                               end = MathUtils.subtractExact(saltLength, operand);
                            case 1:
@@ -787,7 +788,7 @@ public class service
          resume = false;
          switch (state) {
             case 0:
-               result = password.concat(salt);
+               result = array.toBase16(__strand, hash.hashSha256(__strand, string.toBytes(__strand, password.concat(salt))));
             case 1:
                break;
             case 2:

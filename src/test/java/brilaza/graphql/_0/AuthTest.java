@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +25,20 @@ class AuthTest {
         assertFalse(token.isEmpty());
         JsonNode users = data("{ users(token: \"" + token + "\") { id firstName } }", "users");
         assertTrue(users.isArray() && users.size() > 0);
+    }
+
+    @Test
+    void theStoredPasswordIsAHashNotThePassword() throws Exception {
+        String email = "hash" + System.nanoTime() + "@example.com";
+        data("{ register(firstName: \"H\", lastName: \"P\", email: \"" + email + "\", password: \"plain-secret\","
+                + " jobTitle: \"J\", position: \"P\", role: Employee, departmentId: 1) }", "register");
+        try (Connection db = DriverManager.getConnection("jdbc:mariadb://localhost:3307/graphql", "graphql", "graphql");
+                PreparedStatement select = db.prepareStatement("SELECT hashedPassword, salt FROM users WHERE email = ?")) {
+            select.setString(1, email);
+            ResultSet row = select.executeQuery();
+            assertTrue(row.next());
+            assertFalse(row.getString("hashedPassword").contains("plain-secret"));
+        }
     }
 
     @Test

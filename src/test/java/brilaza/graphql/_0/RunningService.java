@@ -29,9 +29,7 @@ final class RunningService {
     static synchronized Process process() throws Exception {
         if (process == null) {
             output = Files.createTempFile("graphql-service", ".log");
-            process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
-                    System.getProperty("java.class.path"), "brilaza.graphql._0.$_init")
-                    .redirectErrorStream(true).redirectOutput(output.toFile()).start();
+            process = program().redirectErrorStream(true).redirectOutput(output.toFile()).start();
             Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
             for (int i = 0; i < 300 && !listening(); i++) {
                 if (!process.isAlive()) {
@@ -41,6 +39,12 @@ final class RunningService {
             }
         }
         return process;
+    }
+
+    /** $_init.main in a JVM of its own, run in the working directory (where Config.toml is). */
+    static ProcessBuilder program() {
+        return new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+                System.getProperty("java.class.path"), "brilaza.graphql._0.$_init");
     }
 
     static boolean listening() {

@@ -13,4 +13,6 @@ public interface ArrayValue {
     void add(long index, Object value);
 
     void append(Object value);
+
+    byte[] getBytes();
 }

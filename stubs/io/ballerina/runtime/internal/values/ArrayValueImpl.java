@@ -1,6 +1,7 @@
 // Stand-in for the Ballerina runtime: a list value backed by an ArrayList.
 package io.ballerina.runtime.internal.values;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
@@ -25,6 +26,14 @@ public class ArrayValueImpl implements ArrayValue {
 
     public ArrayValueImpl(BArrayType type, BListInitialValueEntry[] initialValues, TypedescValue typedesc) {
         this(type, initialValues);
+    }
+
+    // A byte[] value; each member is an int from 0 to 255.
+    public ArrayValueImpl(byte[] values, boolean readonly) {
+        this(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, readonly, 0));
+        for (byte b : values) {
+            this.values.add(b & 0xff);
+        }
     }
 
     @Override
@@ -58,6 +67,15 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public void append(Object value) {
         values.add(value);
+    }
+
+    @Override
+    public byte[] getBytes() {
+        byte[] bytes = new byte[values.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = ((Number) values.get(i)).byteValue();
+        }
+        return bytes;
     }
 
     private static void checkIndex(long index, int size) {

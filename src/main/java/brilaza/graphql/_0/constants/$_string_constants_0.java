@@ -41,7 +41,6 @@ public class $_string_constants_0 {
     public static final BString $bString198 = StringUtils.fromString("ballerina/graphql:1:ServiceName");
     public static final BString $bString199 = StringUtils.fromString("-777302163");
     public static final BString $bString200 = StringUtils.fromString("localhost");
-    public static final BString $bString201 = StringUtils.fromString("graphql");
     public static final BString $bString202 = StringUtils.fromString("graphql");
     public static final BString $bString203 = StringUtils.fromString("Engineering");
     public static final BString $bString204 = StringUtils.fromString("Improve delivery speed");
