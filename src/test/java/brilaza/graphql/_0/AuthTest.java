@@ -33,7 +33,7 @@ class AuthTest {
         data("{ register(firstName: \"H\", lastName: \"P\", email: \"" + email + "\", password: \"plain-secret\","
                 + " jobTitle: \"J\", position: \"P\", role: Employee, departmentId: 1) }", "register");
         try (Connection db = DriverManager.getConnection("jdbc:mariadb://localhost:3307/graphql", "graphql", "graphql");
-                PreparedStatement select = db.prepareStatement("SELECT hashedPassword, salt FROM users WHERE email = ?")) {
+                PreparedStatement select = db.prepareStatement("SELECT hashedPassword FROM users WHERE email = ?")) {
             select.setString(1, email);
             ResultSet row = select.executeQuery();
             assertTrue(row.next());
