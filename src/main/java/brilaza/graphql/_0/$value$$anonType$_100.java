@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameAnonType_100Gen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$$anonType$_100$gen$$0046$0060init$0062;
 
 /**
  * Record value with one declared field, "value", stored in a Java field. Any other key is kept in
@@ -33,7 +33,7 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
      */
     public static Object $anonType$_100$gen$$0046$0060init$0062(Strand $ballerina_strand, MapValue $ballerina_self) {
         Object $_res_ = null;
-        FrameAnonType_100Gen0060initClosure0046x0062 $ballerina_frame;
+        $frame$$anonType$_100$gen$$0046$0060init$0062 $ballerina_frame;
         String $yield$location = null;
         String $yield$status = null;
         int $ballerina_call_index = 0;
@@ -43,7 +43,7 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
             $ballerina_function_index = $ballerina_strand.functionInvocation++;
         } else {
             $ballerina_strand.resumeIndex--;
-            $ballerina_frame = (FrameAnonType_100Gen0060initClosure0046x0062) $ballerina_strand.frames.pop();
+            $ballerina_frame = ($frame$$anonType$_100$gen$$0046$0060init$0062) $ballerina_strand.frames.pop();
             $_res_ = $ballerina_frame._1;
             $ballerina_self = $ballerina_frame.$__self;
             $ballerina_call_index = $ballerina_frame.state;
@@ -72,7 +72,7 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
                 // Only an unknown state gets here. The locals are saved and resumeIndex is bumped
                 // so the next call pops this frame.
                 default:
-                    $ballerina_frame = new FrameAnonType_100Gen0060initClosure0046x0062();
+                    $ballerina_frame = new $frame$$anonType$_100$gen$$0046$0060init$0062();
                     $ballerina_frame._1 = $_res_;
                     $ballerina_frame.$__self = $ballerina_self;
                     $ballerina_frame.state = $ballerina_call_index;

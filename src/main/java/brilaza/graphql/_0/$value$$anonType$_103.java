@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameAnonType_103Gen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$$anonType$_103$gen$$0046$0060init$0062;
 
 /**
  * Map value for a record shape with ten fixed fields. The fields live in Java fields, not in the
@@ -59,7 +59,7 @@ public class $value$$anonType$_103<K, V> extends MapValueImpl<K,V> implements Ma
             ldiF = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameAnonType_103Gen0060initClosure0046x0062 ldiPFrame = (FrameAnonType_103Gen0060initClosure0046x0062) strand.frames.pop();
+            $frame$$anonType$_103$gen$$0046$0060init$0062 ldiPFrame = ($frame$$anonType$_103$gen$$0046$0060init$0062) strand.frames.pop();
             ldiV = ldiPFrame._1;
             mapValue = ldiPFrame.$__self;
             ldiI = ldiPFrame.state;
@@ -91,7 +91,7 @@ public class $value$$anonType$_103<K, V> extends MapValueImpl<K,V> implements Ma
                 // next call resumes here. ldiB is already false, so the continue leaves the loop
                 // and returns ldiV.
                 default:
-                    FrameAnonType_103Gen0060initClosure0046x0062 ldiFrame = new FrameAnonType_103Gen0060initClosure0046x0062();
+                    $frame$$anonType$_103$gen$$0046$0060init$0062 ldiFrame = new $frame$$anonType$_103$gen$$0046$0060init$0062();
                     ldiFrame.$__self = mapValue;
                     ldiFrame._1 = ldiV;
 

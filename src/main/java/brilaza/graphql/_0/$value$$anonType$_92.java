@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameAnonType_92Gen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$$anonType$_92$gen$$0046$0060init$0062;
 
 /**
  * Map value whose one fixed field, value, holds a MapValue in a Java field. Every other key goes
@@ -43,7 +43,7 @@ public class $value$$anonType$_92<K, V> extends MapValueImpl<K,V> implements Map
             ldiF = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameAnonType_92Gen0060initClosure0046x0062 ldiPFrame = (FrameAnonType_92Gen0060initClosure0046x0062) strand.frames.pop();
+            $frame$$anonType$_92$gen$$0046$0060init$0062 ldiPFrame = ($frame$$anonType$_92$gen$$0046$0060init$0062) strand.frames.pop();
             ldiV = ldiPFrame._1;
             mapValue = ldiPFrame.$__self;
             ldiI = ldiPFrame.state;
@@ -72,7 +72,7 @@ public class $value$$anonType$_92<K, V> extends MapValueImpl<K,V> implements Map
                 // An unknown state pushes a frame and bumps resumeIndex. ldiB is false, so
                 // continue exits the loop.
                 default:
-                    FrameAnonType_92Gen0060initClosure0046x0062 ldiFrame = new FrameAnonType_92Gen0060initClosure0046x0062();
+                    $frame$$anonType$_92$gen$$0046$0060init$0062 ldiFrame = new $frame$$anonType$_92$gen$$0046$0060init$0062();
                     ldiFrame.$__self = mapValue;
                     ldiFrame._1 = ldiV;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameAnonType_94Gen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$$anonType$_94$gen$$0046$0060init$0062;
 
 /**
  * Typed record value with one fixed BString field, "salt", held in a Java field; other keys are
@@ -47,7 +47,7 @@ public class $value$$anonType$_94<K, V> extends MapValueImpl<K, V>
 		} else {
 			$strand$.resumeIndex--;
 			// Resume the function
-			FrameAnonType_94Gen0060initClosure0046x0062 $frame$ = (FrameAnonType_94Gen0060initClosure0046x0062) $strand$.frames.pop();
+			$frame$$anonType$_94$gen$$0046$0060init$0062 $frame$ = ($frame$$anonType$_94$gen$$0046$0060init$0062) $strand$.frames.pop();
 			$result$ = $frame$._1;
 			$self = $frame$.$__self;
 			$state$ = $frame$.state;
@@ -72,7 +72,7 @@ public class $value$$anonType$_94<K, V> extends MapValueImpl<K, V>
 				// resumes here. The cleared flag then ends the loop.
 				default:
 					// Save the current state of the function
-					FrameAnonType_94Gen0060initClosure0046x0062 $frame$ = new FrameAnonType_94Gen0060initClosure0046x0062();
+					$frame$$anonType$_94$gen$$0046$0060init$0062 $frame$ = new $frame$$anonType$_94$gen$$0046$0060init$0062();
 					$frame$._1 = $result$;
 					$frame$.$__self = $self;
 					$frame$.state = $state$;

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameAnonType_97Gen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$$anonType$_97$gen$$0046$0060init$0062;
 
 /**
  * Typed record value with one fixed field, "value", held in a Java field instead of the parent
@@ -47,7 +47,7 @@ public class $value$$anonType$_97<K, V> extends MapValueImpl<K, V>
 		} else {
 			$strand$.resumeIndex--;
 			// Resume the function
-			FrameAnonType_97Gen0060initClosure0046x0062 $frame$ = (FrameAnonType_97Gen0060initClosure0046x0062) $strand$.frames.pop();
+			$frame$$anonType$_97$gen$$0046$0060init$0062 $frame$ = ($frame$$anonType$_97$gen$$0046$0060init$0062) $strand$.frames.pop();
 			$result$ = $frame$._1;
 			$self = $frame$.$__self;
 			$state$ = $frame$.state;
@@ -71,7 +71,7 @@ public class $value$$anonType$_97<K, V> extends MapValueImpl<K, V>
 					break;
 				default:
 					// Save the current state of the function
-					FrameAnonType_97Gen0060initClosure0046x0062 $frame$ = new FrameAnonType_97Gen0060initClosure0046x0062();
+					$frame$$anonType$_97$gen$$0046$0060init$0062 $frame$ = new $frame$$anonType$_97$gen$$0046$0060init$0062();
 					$frame$._1 = $result$;
 					$frame$.$__self = $self;
 					$frame$.state = $state$;

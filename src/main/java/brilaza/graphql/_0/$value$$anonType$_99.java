@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameAnonType_99Gen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$$anonType$_99$gen$$0046$0060init$0062;
 
 /**
  * Typed record value with ten fixed fields held in Java fields; keys outside this set are kept by
@@ -57,7 +57,7 @@ public class $value$$anonType$_99<K, V> extends MapValueImpl<K, V>
 		} else {
 			$strand$.resumeIndex--;
 			// Resume the function
-			FrameAnonType_99Gen0060initClosure0046x0062 $frame$ = (FrameAnonType_99Gen0060initClosure0046x0062) $strand$.frames.pop();
+			$frame$$anonType$_99$gen$$0046$0060init$0062 $frame$ = ($frame$$anonType$_99$gen$$0046$0060init$0062) $strand$.frames.pop();
 			$result$ = $frame$._1;
 			$self = $frame$.$__self;
 			$state$ = $frame$.state;
@@ -83,7 +83,7 @@ public class $value$$anonType$_99<K, V> extends MapValueImpl<K, V>
 				// $ASYNC$ at zero, continue leaves the loop and returns the result.
 				default:
 					// Save the current state of the function
-					FrameAnonType_99Gen0060initClosure0046x0062 $frame$ = new FrameAnonType_99Gen0060initClosure0046x0062();
+					$frame$$anonType$_99$gen$$0046$0060init$0062 $frame$ = new $frame$$anonType$_99$gen$$0046$0060init$0062();
 					$frame$._1 = $result$;
 					$frame$.$__self = $self;
 					$frame$.state = $state$;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameDepartmentGen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$Department$gen$$0046$0060init$0062;
 
 /**
  * Record type stored as a map whose declared fields live in Java fields, and any other key falls
@@ -69,7 +69,7 @@ public class $value$Department<K, V> extends MapValueImpl<K, V> implements MapVa
             $_$__call_count = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            FrameDepartmentGen0060initClosure0046x0062 __frame = (FrameDepartmentGen0060initClosure0046x0062) __strand.frames.pop();
+            $frame$Department$gen$$0046$0060init$0062 __frame = ($frame$Department$gen$$0046$0060init$0062) __strand.frames.pop();
             $__result = __frame._1;
             $__self = __frame.$__self;
             $__state = __frame.state;
@@ -102,7 +102,7 @@ public class $value$Department<K, V> extends MapValueImpl<K, V> implements MapVa
                 default: 
                     {
                         // suspended: save the current frame on the strand
-                        FrameDepartmentGen0060initClosure0046x0062 __frame_$__$ = new FrameDepartmentGen0060initClosure0046x0062();
+                        $frame$Department$gen$$0046$0060init$0062 __frame_$__$ = new $frame$Department$gen$$0046$0060init$0062();
                         __frame_$__$._1 = $__result;
                         __frame_$__$.$__self = $__self;
                         __frame_$__$.state = $__state;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameDepartmentObjectiveGen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$DepartmentObjective$gen$$0046$0060init$0062;
 
 /**
  * Record type stored as a map, like Department. id, name and weight are required Java fields,
@@ -60,7 +60,7 @@ public class $value$DepartmentObjective<K, V> extends MapValueImpl<K, V> impleme
             $_$__call_count = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            FrameDepartmentObjectiveGen0060initClosure0046x0062 __frame = (FrameDepartmentObjectiveGen0060initClosure0046x0062) __strand.frames.pop();
+            $frame$DepartmentObjective$gen$$0046$0060init$0062 __frame = ($frame$DepartmentObjective$gen$$0046$0060init$0062) __strand.frames.pop();
             $__result = __frame._1;
             $__self = __frame.$__self;
             $__state = __frame.state;
@@ -91,7 +91,7 @@ public class $value$DepartmentObjective<K, V> extends MapValueImpl<K, V> impleme
                 default: 
                     {
                         // suspended: save the current frame on the strand
-                        FrameDepartmentObjectiveGen0060initClosure0046x0062 __frame_$__$ = new FrameDepartmentObjectiveGen0060initClosure0046x0062();
+                        $frame$DepartmentObjective$gen$$0046$0060init$0062 __frame_$__$ = new $frame$DepartmentObjective$gen$$0046$0060init$0062();
                         __frame_$__$._1 = $__result;
                         __frame_$__$.$__self = $__self;
                         __frame_$__$.state = $__state;

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameKPIGen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$KPI$gen$$0046$0060init$0062;
 
 /**
  * Record value for KPI that keeps each declared field in a Java field, and any other key in the
@@ -70,7 +70,7 @@ public class $value$KPI<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
             --strand.resumeIndex;
             // Frames come off in the reverse order they were pushed, so this pop must match the
             // push made when this call suspended.
-            FrameKPIGen0060initClosure0046x0062 $__frame = (FrameKPIGen0060initClosure0046x0062)strand.frames.pop();
+            $frame$KPI$gen$$0046$0060init$0062 $__frame = ($frame$KPI$gen$$0046$0060init$0062)strand.frames.pop();
             $__retval = $__frame._1;
             $__self = $__frame.$__self;
             $__state = $__frame.state;
@@ -97,7 +97,7 @@ public class $value$KPI<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
                 // Any other state means a suspend. The locals are saved so the next call can
                 // rebuild them, and resumeIndex is bumped so that call takes the resume branch.
                 default:
-                    FrameKPIGen0060initClosure0046x0062 $__frame = new FrameKPIGen0060initClosure0046x0062();
+                    $frame$KPI$gen$$0046$0060init$0062 $__frame = new $frame$KPI$gen$$0046$0060init$0062();
                     $__frame._1 = $__retval;
                     $__frame.$__self = $__self;
                     $__frame.state = $__state;

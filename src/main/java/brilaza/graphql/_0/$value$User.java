@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameUserGen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$User$gen$$0046$0060init$0062;
 
 /**
  * Record value for User. id, firstName, lastName and role always count as present. jobTitle,
@@ -68,7 +68,7 @@ public class $value$User<K, V> extends MapValueImpl<K, V> implements MapValue<K,
             $__fp = strand.functionInvocation++;
         } else {
             --strand.resumeIndex;
-            FrameUserGen0060initClosure0046x0062 $__frame = (FrameUserGen0060initClosure0046x0062)strand.frames.pop();
+            $frame$User$gen$$0046$0060init$0062 $__frame = ($frame$User$gen$$0046$0060init$0062)strand.frames.pop();
             $__retval = $__frame._1;
             $__self = $__frame.$__self;
             $__state = $__frame.state;
@@ -95,7 +95,7 @@ public class $value$User<K, V> extends MapValueImpl<K, V> implements MapValue<K,
                 // Any other state means a suspend. The locals are saved so the next call can
                 // rebuild them, and resumeIndex is bumped so that call takes the resume branch.
                 default:
-                    FrameUserGen0060initClosure0046x0062 $__frame = new FrameUserGen0060initClosure0046x0062();
+                    $frame$User$gen$$0046$0060init$0062 $__frame = new $frame$User$gen$$0046$0060init$0062();
                     $__frame._1 = $__retval;
                     $__frame.$__self = $__self;
                     $__frame.state = $__state;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import brilaza.graphql._0.frames.FrameUserAuthGen0060initClosure0046x0062;
+import brilaza.graphql._0.frames.$frame$UserAuth$gen$$0046$0060init$0062;
 
 /**
  * Record value whose three declared fields live in Java fields rather than in the inherited map
@@ -48,7 +48,7 @@ public class $value$UserAuth<K, V> extends MapValueImpl<K, V> implements MapValu
             $ffc = r_frame$.functionInvocation++;
         } else {
             r_frame$.resumeIndex--;
-            FrameUserAuthGen0060initClosure0046x0062 frame = ((FrameUserAuthGen0060initClosure0046x0062) r_frame$.frames.pop());
+            $frame$UserAuth$gen$$0046$0060init$0062 frame = (($frame$UserAuth$gen$$0046$0060init$0062) r_frame$.frames.pop());
             r_fr$1 = frame._1;
             res$ = frame.$__self;
             state$ = frame.state;
@@ -69,7 +69,7 @@ public class $value$UserAuth<K, V> extends MapValueImpl<K, V> implements MapValu
                 // Any state other than 0 to 2 saves the frame and sets handled$ to 0, so the loop
                 // exits and the last return hands back r_fr$1.
                 default:
-                    FrameUserAuthGen0060initClosure0046x0062 frame = new FrameUserAuthGen0060initClosure0046x0062();
+                    $frame$UserAuth$gen$$0046$0060init$0062 frame = new $frame$UserAuth$gen$$0046$0060init$0062();
                     frame._1 = r_fr$1;
                     frame.$__self = res$;
                     frame.state = state$;

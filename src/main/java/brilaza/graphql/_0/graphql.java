@@ -39,14 +39,14 @@ import brilaza.graphql._0.constants.$_array_type_constants;
 import brilaza.graphql._0.constants.$_module_constants;
 import brilaza.graphql._0.constants.$_string_constants_0;
 import brilaza.graphql._0.constants.$_union_type_constants;
-import brilaza.graphql._0.frames.FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00620;
-import brilaza.graphql._0.frames.FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00621;
-import brilaza.graphql._0.frames.FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00622;
-import brilaza.graphql._0.frames.FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00623;
-import brilaza.graphql._0.frames.FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00624;
-import brilaza.graphql._0.frames.FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00625;
-import brilaza.graphql._0.frames.FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00626;
-import brilaza.graphql._0.frames.FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00627;
+import brilaza.graphql._0.frames.$frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00620;
+import brilaza.graphql._0.frames.$frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00621;
+import brilaza.graphql._0.frames.$frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00622;
+import brilaza.graphql._0.frames.$frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00623;
+import brilaza.graphql._0.frames.$frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00624;
+import brilaza.graphql._0.frames.$frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625;
+import brilaza.graphql._0.frames.$frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00626;
+import brilaza.graphql._0.frames.$frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00627;
 
 public class graphql {
 
@@ -69,7 +69,7 @@ public class graphql {
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00620 frame = (FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00620) strand.frames.pop();
+            $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00620 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00620) strand.frames.pop();
             data = frame._0;
             slot3 = frame._3;
             nextResult = frame._4;
@@ -115,7 +115,7 @@ public class graphql {
                     // Reached only by falling through after a yield. It saves every local that the
                     // resumed run needs, and the saved state points back at the call that yielded.
                     default: {
-                        FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00620 frame = new FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00620();
+                        $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00620 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00620();
                         frame._0 = data;
                         frame._3 = slot3;
                         frame._4 = nextResult;
@@ -185,7 +185,7 @@ public class graphql {
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00621 frame = (FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00621) strand.frames.pop();
+            $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00621 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00621) strand.frames.pop();
             data = frame._0;
             checkedClient = frame._1;
             clientOrError = frame._2;
@@ -378,7 +378,7 @@ public class graphql {
                     }
                     // This frame holds every local, including the client and the computed
                     // defaults, so a resume at any of the yielding calls sees the same values.
-                    FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00621 frame = new FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00621();
+                    $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00621 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00621();
                     frame._0 = data;
                     frame._1 = checkedClient;
                     frame._2 = clientOrError;
@@ -436,7 +436,7 @@ public class graphql {
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00622 frame = (FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00622) strand.frames.pop();
+            $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00622 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00622) strand.frames.pop();
             response = frame._0;
             slot12 = frame._12;
             nextResult = frame._13;
@@ -484,7 +484,7 @@ public class graphql {
                         yieldLocation = "$gen$brilaza$0047graphql$00580$00461$00460$0046$0060init$00622";
                         yieldStatus = "BLOCKED";
                     default: {
-                        FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00622 frame = new FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00622();
+                        $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00622 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00622();
                         frame._0 = response;
                         frame._12 = slot12;
                         frame._13 = nextResult;
@@ -537,7 +537,7 @@ public class graphql {
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00623 frame = (FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00623) strand.frames.pop();
+            $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00623 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00623) strand.frames.pop();
             response = frame._0;
             slot9 = frame._9;
             nextResult = frame._10;
@@ -575,7 +575,7 @@ public class graphql {
                         yieldLocation = "$gen$brilaza$0047graphql$00580$00461$00460$0046$0060init$00623";
                         yieldStatus = "BLOCKED";
                     default: {
-                        FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00623 frame = new FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00623();
+                        $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00623 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00623();
                         frame._0 = response;
                         frame._9 = slot9;
                         frame._10 = nextResult;
@@ -628,7 +628,7 @@ public class graphql {
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00624 frame = (FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00624) strand.frames.pop();
+            $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00624 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00624) strand.frames.pop();
             response = frame._0;
             slot11 = frame._11;
             nextResult = frame._12;
@@ -664,7 +664,7 @@ public class graphql {
                         yieldLocation = "$gen$brilaza$0047graphql$00580$00461$00460$0046$0060init$00624";
                         yieldStatus = "BLOCKED";
                     default: {
-                        FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00624 frame = new FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00624();
+                        $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00624 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00624();
                         frame._0 = response;
                         frame._11 = slot11;
                         frame._12 = nextResult;
@@ -719,7 +719,7 @@ public class graphql {
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00625 frame = (FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00625) strand.frames.pop();
+            $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625) strand.frames.pop();
             response = frame._0;
             annotationKey = frame._3;
             descriptionKey = frame._11;
@@ -786,7 +786,7 @@ public class graphql {
                         yieldLocation = "$gen$brilaza$0047graphql$00580$00461$00460$0046$0060init$00625";
                         yieldStatus = "BLOCKED";
                     default: {
-                        FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00625 frame = new FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00625();
+                        $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625();
                         frame._0 = response;
                         frame._3 = annotationKey;
                         frame._11 = descriptionKey;
@@ -843,7 +843,7 @@ public class graphql {
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00626 frame = (FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00626) strand.frames.pop();
+            $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00626 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00626) strand.frames.pop();
             response = frame._0;
             serviceObject = frame._1;
             initResult = frame._3;
@@ -908,7 +908,7 @@ public class graphql {
                         default:
                             break;
                     }
-                    FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00626 frame = new FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00626();
+                    $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00626 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00626();
                     frame._0 = response;
                     frame._1 = serviceObject;
                     frame._3 = initResult;
@@ -969,7 +969,7 @@ public class graphql {
             invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00627 frame = (FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00627) strand.frames.pop();
+            $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00627 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00627) strand.frames.pop();
             response = frame._0;
             listenerValue = frame._1;
             listenerOrError = frame._2;
@@ -1133,7 +1133,7 @@ public class graphql {
                     // Frame for a yield in the listener's $init$ or in attach. config and
                     // attachPath are cast to the frame's field types, so they must still be a map
                     // and an array here.
-                    FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00627 frame = new FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00627();
+                    $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00627 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00627();
                     frame._0 = response;
                     frame._1 = listenerValue;
                     frame._2 = listenerOrError;

@@ -4,11 +4,9 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Frame for the Department init closure. The receiver map is kept so the closure still sees it
- * after a yield.
+ * Saves the closure's state across a suspension; $__self keeps the map the closure belongs to.
  */
-public class FrameDepartmentGen0060initClosure0046x0062 extends FunctionFrame {
-
+public class $frame$UserAuth$gen$$0046$0060init$0062 extends FunctionFrame {
     public Object _1;
     public MapValue $__self;
     public int state;

@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 /**
  * Saves the closure's state across a suspension; $__self keeps the map the closure belongs to.
  */
-public class FrameUserGen0060initClosure0046x0062 extends FunctionFrame {
+public class $frame$User$gen$$0046$0060init$0062 extends FunctionFrame {
     public Object _1;
     public MapValue $__self;
     public int state;

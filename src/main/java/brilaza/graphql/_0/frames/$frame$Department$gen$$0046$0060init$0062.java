@@ -4,9 +4,11 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Saves the closure's state across a suspension; $__self keeps the map the closure belongs to.
+ * Frame for the Department init closure. The receiver map is kept so the closure still sees it
+ * after a yield.
  */
-public class FrameKPIGen0060initClosure0046x0062 extends FunctionFrame {
+public class $frame$Department$gen$$0046$0060init$0062 extends FunctionFrame {
+
     public Object _1;
     public MapValue $__self;
     public int state;

@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  * them are kept so that a paused call sees the same values when it resumes from the point in
  * state.
  */
-public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00627 extends FunctionFrame {
+public class $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00627 extends FunctionFrame {
 public Object _0;
 public Object _1;
 public Object _2;

@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * Saves the object, values, a flag and an error of this closure, so a paused call resumes with
  * them unchanged.
  */
-public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00626 extends FunctionFrame {
+public class $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00626 extends FunctionFrame {
 public Object _0;
 public BObject _1;
 public Object _3;

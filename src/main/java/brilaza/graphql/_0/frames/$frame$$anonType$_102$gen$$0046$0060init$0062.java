@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Saved locals of a record initialiser closure; the record being initialised is kept in the self
  * field.
  */
-public class FrameAnonType_102Gen0060initClosure0046x0062 extends FunctionFrame {
+public class $frame$$anonType$_102$gen$$0046$0060init$0062 extends FunctionFrame {
 
     public MapValue $__self;
 

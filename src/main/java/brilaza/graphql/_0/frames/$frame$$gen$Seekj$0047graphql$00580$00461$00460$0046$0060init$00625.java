@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * Saves the strings, values, a flag and an error of this closure, so a paused call resumes with
  * them. Fields a path never reaches stay null or false.
  */
-public class FrameGenSeekj0047graphql0060initClosure00580x00461x00460x0046x00625 extends FunctionFrame {
+public class $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625 extends FunctionFrame {
 public Object _0;
 public BString _3;
 public BString _11;
