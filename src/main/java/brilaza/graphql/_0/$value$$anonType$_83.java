@@ -22,9 +22,6 @@ import io.ballerina.runtime.internal.values.StreamValue;
 
 import brilaza.graphql._0.constants.$_array_type_constants;
 import brilaza.graphql._0.constants.$_string_constants_0;
-import brilaza.graphql._0.constants.$_string_constants_1;
-import brilaza.graphql._0.constants.$_string_constants_2;
-import brilaza.graphql._0.constants.$_string_constants_3;
 import brilaza.graphql._0.frames.$frame$$anonType$_83_$get$kpi;
 import brilaza.graphql._0.frames.$frame$$anonType$_83_$get$kpis;
 import brilaza.graphql._0.frames.$frame$$anonType$_83_$get$createKPI;
@@ -175,7 +172,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             break suspend;
                         }
                         if (!authenticated) {
-                            return new ErrorValue($_string_constants_1.$bString302);
+                            return new ErrorValue($_string_constants_0.$bString302);
                         }
                     case 2:
                         state = 2;
@@ -258,7 +255,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             break suspend;
                         }
                         if (!authenticated) {
-                            return new ErrorValue($_string_constants_1.$bString302);
+                            return new ErrorValue($_string_constants_0.$bString302);
                         }
                         {
                             ListInitialValueEntry[] values = new ListInitialValueEntry[0];
@@ -435,7 +432,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             break suspend;
                         }
                         if (!authenticated) {
-                            return new ErrorValue($_string_constants_1.$bString302);
+                            return new ErrorValue($_string_constants_0.$bString302);
                         }
                         {
                             ListInitialValueEntry[] values = new ListInitialValueEntry[6];
@@ -469,7 +466,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         if (result instanceof BError) {
                             return result;
                         }
-                        id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_1.$bString308));
+                        id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString308));
                     case 4:
                         state = 4;
                         result = $users$readUser(strand, id);
@@ -557,7 +554,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             break suspend;
                         }
                         if (!authenticated) {
-                            return new ErrorValue($_string_constants_1.$bString302);
+                            return new ErrorValue($_string_constants_0.$bString302);
                         }
                         {
                             ListInitialValueEntry[] values = new ListInitialValueEntry[7];
@@ -670,7 +667,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             break suspend;
                         }
                         if (!authenticated) {
-                            return new ErrorValue($_string_constants_1.$bString302);
+                            return new ErrorValue($_string_constants_0.$bString302);
                         }
                         {
                             ListInitialValueEntry[] values = new ListInitialValueEntry[1];
@@ -699,7 +696,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         if (result instanceof BError) {
                             return result;
                         }
-                        return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_1.$bString307)) > 0L;
+                        return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString307)) > 0L;
                     default:
                         break suspend;
                 }
@@ -819,13 +816,13 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             return next;
                         }
                         if (next == null) {
-                            return new ErrorValue($_string_constants_1.$bString304);
+                            return new ErrorValue($_string_constants_0.$bString304);
                         }
                         credentials = (MapValue) ((MapValue) next).get($_string_constants_0.$bString113);
-                        hashedPassword = (BString) credentials.get($_string_constants_1.$bString309);
-                        salt = (BString) credentials.get($_string_constants_1.$bString310);
+                        hashedPassword = (BString) credentials.get($_string_constants_0.$bString309);
+                        salt = (BString) credentials.get($_string_constants_0.$bString310);
                         if (hashedPassword == null || salt == null) {
-                            return new ErrorValue($_string_constants_1.$bString304);
+                            return new ErrorValue($_string_constants_0.$bString304);
                         }
                     case 5:
                         state = 5;
@@ -836,7 +833,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             break suspend;
                         }
                         if (!hashedPassword.equals(hashed)) {
-                            return new ErrorValue($_string_constants_1.$bString304);
+                            return new ErrorValue($_string_constants_0.$bString304);
                         }
                     case 6:
                         state = 6;
@@ -985,7 +982,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         if (result instanceof BError) {
                             return result;
                         }
-                        return $_string_constants_1.$bString305;
+                        return $_string_constants_0.$bString305;
                     default:
                         break suspend;
                 }
@@ -1100,7 +1097,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             return next;
                         }
                         if (next == null) {
-                            return new ErrorValue($_string_constants_1.$bString303);
+                            return new ErrorValue($_string_constants_0.$bString303);
                         }
                         user = (MapValue) ((MapValue) next).get($_string_constants_0.$bString113);
                     case 5:
@@ -1288,7 +1285,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_2($_init.$type$$rawTemplate$ParameterizedQuery$_2);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -1393,7 +1390,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_10($_init.$type$$rawTemplate$ParameterizedQuery$_10);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -1556,7 +1553,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_16($_init.$type$$rawTemplate$ParameterizedQuery$_16);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -1581,7 +1578,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     if (result instanceof BError) {
                         return result;
                     }
-                    id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_2.$bString404));
+                    id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString404));
                 case 4:
                     // The new row as the database holds it.
                     state = 4;
@@ -1654,7 +1651,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_17($_init.$type$$rawTemplate$ParameterizedQuery$_17);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -1751,7 +1748,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_18($_init.$type$$rawTemplate$ParameterizedQuery$_18);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -1776,7 +1773,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     if (result instanceof BError) {
                         return result;
                     }
-                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_2.$bString403)) > 0;
+                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString403)) > 0;
                 default:
                     break;
             }
@@ -1839,7 +1836,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_3($_init.$type$$rawTemplate$ParameterizedQuery$_3);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -1943,7 +1940,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_11($_init.$type$$rawTemplate$ParameterizedQuery$_11);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -2116,7 +2113,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     departmentQuery = new $value$$rawTemplate$ParameterizedQuery$_2(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_2);
@@ -2168,7 +2165,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     if (result instanceof BError) {
                         return result;
                     }
-                    id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_2.$bString404));
+                    id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString404));
                 case 6:
                     state = 6;
                     result = $get$departmentObjective(strand, id, token);
@@ -2250,7 +2247,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_20($_init.$type$$rawTemplate$ParameterizedQuery$_20);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -2351,7 +2348,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_2.$bString402);
+                        return new ErrorValue($_string_constants_0.$bString402);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_21($_init.$type$$rawTemplate$ParameterizedQuery$_21);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
@@ -2376,7 +2373,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     if (result instanceof BError) {
                         return result;
                     }
-                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_2.$bString403)) > 0;
+                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString403)) > 0;
                 default:
                     break;
             }
@@ -2458,7 +2455,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
             resume = false;
             switch (state) {
                 case 0:
-                    hodId = department.get($_string_constants_2.$bString405);
+                    hodId = department.get($_string_constants_0.$bString405);
                     id = department.get($_string_constants_0.$bString0);
                     if (hodId == null) {
                         resume = true;
@@ -2563,7 +2560,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         continue;
                     }
                     objective = (MapValue) ((MapValue) next).get($_string_constants_0.$bString113);
-                    if (!id.equals(objective.get($_string_constants_2.$bString408))) {
+                    if (!id.equals(objective.get($_string_constants_0.$bString408))) {
                         resume = true;
                         continue;
                     }
@@ -2644,7 +2641,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         continue;
                     }
                     user = (MapValue) ((MapValue) next).get($_string_constants_0.$bString113);
-                    if (!id.equals(user.get($_string_constants_2.$bString408))) {
+                    if (!id.equals(user.get($_string_constants_0.$bString408))) {
                         resume = true;
                         continue;
                     }
@@ -2893,7 +2890,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     // The head of the loop over the KPIs.
                     state = 11;
                     if (i >= kpis.size()) {
-                        objective.put($_string_constants_2.$bString406, kpis);
+                        objective.put($_string_constants_0.$bString406, kpis);
                         return objective;
                     }
                     result = $kpi$fill(strand, (MapValue) kpis.get(i));
@@ -2976,7 +2973,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_3.$bString506);
+                        return new ErrorValue($_string_constants_0.$bString506);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_6(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_6);
@@ -3082,7 +3079,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_3.$bString506);
+                        return new ErrorValue($_string_constants_0.$bString506);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_12(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_12);
@@ -3255,7 +3252,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_3.$bString506);
+                        return new ErrorValue($_string_constants_0.$bString506);
                     }
                     // The KPI's user must exist before the row that points at it is stored.
                     query = new $value$$rawTemplate$ParameterizedQuery$_7(
@@ -3309,7 +3306,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     if (result instanceof BError) {
                         return result;
                     }
-                    id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_3.$bString503));
+                    id = TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString503));
                 case 6:
                     state = 6;
                     result = $get$kpi(strand, id, token);
@@ -3391,7 +3388,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_3.$bString506);
+                        return new ErrorValue($_string_constants_0.$bString506);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_7(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_7);
@@ -3519,7 +3516,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_3.$bString506);
+                        return new ErrorValue($_string_constants_0.$bString506);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_24(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_24);
@@ -3545,7 +3542,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     if (result instanceof BError) {
                         return result;
                     }
-                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_3.$bString502)) > 0;
+                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString502)) > 0;
                 default:
                     break;
             }
@@ -3605,7 +3602,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_3.$bString506);
+                        return new ErrorValue($_string_constants_0.$bString506);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_25(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_25);
@@ -3632,7 +3629,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     if (result instanceof BError) {
                         return result;
                     }
-                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_3.$bString502)) > 0;
+                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString502)) > 0;
                 default:
                     break;
             }
@@ -3693,7 +3690,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_3.$bString506);
+                        return new ErrorValue($_string_constants_0.$bString506);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_26(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_26);
@@ -3720,7 +3717,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     if (result instanceof BError) {
                         return result;
                     }
-                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_3.$bString502)) > 0;
+                    return TypeChecker.anyToInt(((MapValue) result).get($_string_constants_0.$bString502)) > 0;
                 default:
                     break;
             }
@@ -3792,7 +3789,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (!authenticated) {
-                        return new ErrorValue($_string_constants_3.$bString506);
+                        return new ErrorValue($_string_constants_0.$bString506);
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_27(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_27);
@@ -3846,11 +3843,11 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         break;
                     }
                     if (result instanceof BError) {
-                        return new ErrorValue($_string_constants_3.$bString507);
+                        return new ErrorValue($_string_constants_0.$bString507);
                     }
                     kpi = (MapValue) result;
-                    if (TypeChecker.anyToInt(kpi.get($_string_constants_3.$bString505)) != userId) {
-                        return new ErrorValue($_string_constants_3.$bString507);
+                    if (TypeChecker.anyToInt(kpi.get($_string_constants_0.$bString505)) != userId) {
+                        return new ErrorValue($_string_constants_0.$bString507);
                     }
                 case 6:
                     state = 6;
@@ -3932,7 +3929,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             $_init.$type$$rawTemplate$ParameterizedQuery$_7);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
                             (BListInitialValueEntry[]) new ListInitialValueEntry[] {
-                                    new ListInitialValueEntry.ExpressionEntry(kpi.get($_string_constants_3.$bString505)) });
+                                    new ListInitialValueEntry.ExpressionEntry(kpi.get($_string_constants_0.$bString505)) });
                 case 1:
                     state = 1;
                     query.call(strand, "$init$", insertions);

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 import brilaza.graphql._0.constants.$_array_type_constants;
-import brilaza.graphql._0.constants.$_string_constants_1;
+import brilaza.graphql._0.constants.$_string_constants_0;
 
 /**
  * The sql:ParameterizedQuery of the department of a user, by the user's id: `SELECT d.id, d.name,
@@ -29,11 +29,11 @@ public class $value$$rawTemplate$ParameterizedQuery$_1 extends AbstractObjectVal
             case "$init$":
             case "init":
                 ListInitialValueEntry[] strings = new ListInitialValueEntry[2];
-                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString321);
-                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString311);
-                this.set($_string_constants_1.$bString300, new ArrayValueImpl($_array_type_constants.$arrayType10,
+                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString321);
+                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString311);
+                this.set($_string_constants_0.$bString300, new ArrayValueImpl($_array_type_constants.$arrayType10,
                         (BListInitialValueEntry[]) strings));
-                this.set($_string_constants_1.$bString301, args[0]);
+                this.set($_string_constants_0.$bString301, args[0]);
                 return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));

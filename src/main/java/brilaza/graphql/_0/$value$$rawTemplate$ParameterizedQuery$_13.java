@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 import brilaza.graphql._0.constants.$_array_type_constants;
-import brilaza.graphql._0.constants.$_string_constants_1;
+import brilaza.graphql._0.constants.$_string_constants_0;
 
 /**
  * The sql:ParameterizedQuery of the user insert of createUser: `INSERT INTO users (firstName, lastName,
@@ -29,16 +29,16 @@ public class $value$$rawTemplate$ParameterizedQuery$_13 extends AbstractObjectVa
             case "$init$":
             case "init":
                 ListInitialValueEntry[] strings = new ListInitialValueEntry[7];
-                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString323);
-                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString312);
-                strings[2] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString312);
-                strings[3] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString312);
-                strings[4] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString312);
-                strings[5] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString312);
-                strings[6] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString313);
-                this.set($_string_constants_1.$bString300, new ArrayValueImpl($_array_type_constants.$arrayType10,
+                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString323);
+                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString312);
+                strings[2] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString312);
+                strings[3] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString312);
+                strings[4] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString312);
+                strings[5] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString312);
+                strings[6] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString313);
+                this.set($_string_constants_0.$bString300, new ArrayValueImpl($_array_type_constants.$arrayType10,
                         (BListInitialValueEntry[]) strings));
-                this.set($_string_constants_1.$bString301, args[0]);
+                this.set($_string_constants_0.$bString301, args[0]);
                 return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 import brilaza.graphql._0.constants.$_array_type_constants;
-import brilaza.graphql._0.constants.$_string_constants_1;
+import brilaza.graphql._0.constants.$_string_constants_0;
 
 /**
  * The sql:ParameterizedQuery of the user update of updateUser: `UPDATE users SET firstName = ${firstName},
@@ -29,17 +29,17 @@ public class $value$$rawTemplate$ParameterizedQuery$_14 extends AbstractObjectVa
             case "$init$":
             case "init":
                 ListInitialValueEntry[] strings = new ListInitialValueEntry[8];
-                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString324);
-                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString325);
-                strings[2] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString326);
-                strings[3] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString327);
-                strings[4] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString328);
-                strings[5] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString329);
-                strings[6] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString330);
-                strings[7] = new ListInitialValueEntry.ExpressionEntry($_string_constants_1.$bString311);
-                this.set($_string_constants_1.$bString300, new ArrayValueImpl($_array_type_constants.$arrayType10,
+                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString324);
+                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString325);
+                strings[2] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString326);
+                strings[3] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString327);
+                strings[4] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString328);
+                strings[5] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString329);
+                strings[6] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString330);
+                strings[7] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString311);
+                this.set($_string_constants_0.$bString300, new ArrayValueImpl($_array_type_constants.$arrayType10,
                         (BListInitialValueEntry[]) strings));
-                this.set($_string_constants_1.$bString301, args[0]);
+                this.set($_string_constants_0.$bString301, args[0]);
                 return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));

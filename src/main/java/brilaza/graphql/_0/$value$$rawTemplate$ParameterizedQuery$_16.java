@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 import brilaza.graphql._0.constants.$_array_type_constants;
-import brilaza.graphql._0.constants.$_string_constants_2;
+import brilaza.graphql._0.constants.$_string_constants_0;
 
 /**
  * The sql:ParameterizedQuery of the department insert: `INSERT INTO departments (name) VALUES
@@ -28,11 +28,11 @@ public class $value$$rawTemplate$ParameterizedQuery$_16 extends AbstractObjectVa
             case "$init$":
             case "init":
                 ListInitialValueEntry[] strings = new ListInitialValueEntry[2];
-                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_2.$bString437);
-                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_2.$bString422);
-                this.set($_string_constants_2.$bString400, new ArrayValueImpl($_array_type_constants.$arrayType10,
+                strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString437);
+                strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString422);
+                this.set($_string_constants_0.$bString400, new ArrayValueImpl($_array_type_constants.$arrayType10,
                         (BListInitialValueEntry[]) strings));
-                this.set($_string_constants_2.$bString401, args[0]);
+                this.set($_string_constants_0.$bString401, args[0]);
                 return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));

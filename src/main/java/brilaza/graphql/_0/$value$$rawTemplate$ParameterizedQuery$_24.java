@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 import brilaza.graphql._0.constants.$_array_type_constants;
-import brilaza.graphql._0.constants.$_string_constants_3;
+import brilaza.graphql._0.constants.$_string_constants_0;
 
 /**
  * The sql:ParameterizedQuery of deleteKPI's delete (insertion: id): its strings, and the
@@ -27,11 +27,11 @@ public class $value$$rawTemplate$ParameterizedQuery$_24 extends AbstractObjectVa
         switch (funcName) {
             case "$init$":
             case "init":
-                this.set($_string_constants_3.$bString500, new ArrayValueImpl($_array_type_constants.$arrayType10,
+                this.set($_string_constants_0.$bString500, new ArrayValueImpl($_array_type_constants.$arrayType10,
                         (BListInitialValueEntry[]) new ListInitialValueEntry[] {
-                        new ListInitialValueEntry.ExpressionEntry($_string_constants_3.$bString525),
-                        new ListInitialValueEntry.ExpressionEntry($_string_constants_3.$bString511) }));
-                this.set($_string_constants_3.$bString501, args[0]);
+                        new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString525),
+                        new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString511) }));
+                this.set($_string_constants_0.$bString501, args[0]);
                 return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));

@@ -19,7 +19,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import brilaza.graphql._0.constants.$_array_type_constants;
-import brilaza.graphql._0.constants.$_string_constants_4;
+import brilaza.graphql._0.constants.$_string_constants_0;
 import brilaza.graphql._0.frames.*;
 
 /**
@@ -113,14 +113,14 @@ public class $value$GraphQLClient extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        this.set($_string_constants_4.$bString601, new MapValueImpl<BString, Object>($mapType$json));
-        this.set($_string_constants_4.$bString602, new ArrayValueImpl($_array_type_constants.$arrayType0));
-        this.set($_string_constants_4.$bString603, new MapValueImpl<BString, Object>($mapType$json));
-        this.set($_string_constants_4.$bString604, new ArrayValueImpl($_array_type_constants.$arrayType0));
-        this.set($_string_constants_4.$bString605, new MapValueImpl<BString, Object>($mapType$json));
-        this.set($_string_constants_4.$bString606, new ArrayValueImpl($_array_type_constants.$arrayType0));
-        this.set($_string_constants_4.$bString607, new MapValueImpl<BString, Object>($mapType$json));
-        this.set($_string_constants_4.$bString608, new ArrayValueImpl($_array_type_constants.$arrayType0));
+        this.set($_string_constants_0.$bString601, new MapValueImpl<BString, Object>($mapType$json));
+        this.set($_string_constants_0.$bString602, new ArrayValueImpl($_array_type_constants.$arrayType0));
+        this.set($_string_constants_0.$bString603, new MapValueImpl<BString, Object>($mapType$json));
+        this.set($_string_constants_0.$bString604, new ArrayValueImpl($_array_type_constants.$arrayType0));
+        this.set($_string_constants_0.$bString605, new MapValueImpl<BString, Object>($mapType$json));
+        this.set($_string_constants_0.$bString606, new ArrayValueImpl($_array_type_constants.$arrayType0));
+        this.set($_string_constants_0.$bString607, new MapValueImpl<BString, Object>($mapType$json));
+        this.set($_string_constants_0.$bString608, new ArrayValueImpl($_array_type_constants.$arrayType0));
         return init(strand);
     }
 
@@ -148,7 +148,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
                 client = new ballerina.http._2.$value$Client(ballerina.http._2.$_init.$type$Client);
                 state = 1;
             case 1:
-                initResult = client.call(strand, "$init$", $_string_constants_4.$bString609,
+                initResult = client.call(strand, "$init$", $_string_constants_0.$bString609,
                         new MapValueImpl<BString, Object>());
                 if (strand.isYielded()) {
                     break;
@@ -156,7 +156,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
                 if (initResult instanceof BError) {
                     return initResult;
                 }
-                this.set($_string_constants_4.$bString600, client);
+                this.set($_string_constants_0.$bString600, client);
                 state = 2;
             case 2:
                 initializeMockData(strand);
@@ -185,37 +185,37 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         MapValue u1 = new MapValueImpl<>($mapType$json);
-        u1.put($_string_constants_4.$bString655, 1L);
-        u1.put($_string_constants_4.$bString656, $_string_constants_4.$bString669);
-        u1.put($_string_constants_4.$bString657, $_string_constants_4.$bString670);
-        u1.put($_string_constants_4.$bString658, $_string_constants_4.$bString671);
-        u1.put($_string_constants_4.$bString659, $_string_constants_4.$bString672);
-        u1.put($_string_constants_4.$bString660, $_string_constants_4.$bString673);
-        u1.put($_string_constants_4.$bString661, 1L);
+        u1.put($_string_constants_0.$bString655, 1L);
+        u1.put($_string_constants_0.$bString656, $_string_constants_0.$bString669);
+        u1.put($_string_constants_0.$bString657, $_string_constants_0.$bString670);
+        u1.put($_string_constants_0.$bString658, $_string_constants_0.$bString671);
+        u1.put($_string_constants_0.$bString659, $_string_constants_0.$bString672);
+        u1.put($_string_constants_0.$bString660, $_string_constants_0.$bString673);
+        u1.put($_string_constants_0.$bString661, 1L);
         MapValue u2 = new MapValueImpl<>($mapType$json);
-        u2.put($_string_constants_4.$bString655, 2L);
-        u2.put($_string_constants_4.$bString656, $_string_constants_4.$bString674);
-        u2.put($_string_constants_4.$bString657, $_string_constants_4.$bString675);
-        u2.put($_string_constants_4.$bString658, $_string_constants_4.$bString671);
-        u2.put($_string_constants_4.$bString659, $_string_constants_4.$bString671);
-        u2.put($_string_constants_4.$bString660, $_string_constants_4.$bString676);
-        u2.put($_string_constants_4.$bString661, 1L);
+        u2.put($_string_constants_0.$bString655, 2L);
+        u2.put($_string_constants_0.$bString656, $_string_constants_0.$bString674);
+        u2.put($_string_constants_0.$bString657, $_string_constants_0.$bString675);
+        u2.put($_string_constants_0.$bString658, $_string_constants_0.$bString671);
+        u2.put($_string_constants_0.$bString659, $_string_constants_0.$bString671);
+        u2.put($_string_constants_0.$bString660, $_string_constants_0.$bString676);
+        u2.put($_string_constants_0.$bString661, 1L);
         MapValue d1 = new MapValueImpl<>($mapType$json);
-        d1.put($_string_constants_4.$bString655, 1L);
-        d1.put($_string_constants_4.$bString662, $_string_constants_4.$bString677);
-        d1.put($_string_constants_4.$bString663, 1L);
+        d1.put($_string_constants_0.$bString655, 1L);
+        d1.put($_string_constants_0.$bString662, $_string_constants_0.$bString677);
+        d1.put($_string_constants_0.$bString663, 1L);
         MapValue o1 = new MapValueImpl<>($mapType$json);
-        o1.put($_string_constants_4.$bString655, 1L);
-        o1.put($_string_constants_4.$bString662, $_string_constants_4.$bString678);
-        o1.put($_string_constants_4.$bString664, 0.5);
-        o1.put($_string_constants_4.$bString661, 1L);
+        o1.put($_string_constants_0.$bString655, 1L);
+        o1.put($_string_constants_0.$bString662, $_string_constants_0.$bString678);
+        o1.put($_string_constants_0.$bString664, 0.5);
+        o1.put($_string_constants_0.$bString661, 1L);
         MapValue k1 = new MapValueImpl<>($mapType$json);
-        k1.put($_string_constants_4.$bString655, 1L);
-        k1.put($_string_constants_4.$bString665, 2L);
-        k1.put($_string_constants_4.$bString662, $_string_constants_4.$bString679);
-        k1.put($_string_constants_4.$bString666, $_string_constants_4.$bString680);
-        k1.put($_string_constants_4.$bString667, $_string_constants_4.$bString681);
-        k1.put($_string_constants_4.$bString668, 0.0);
+        k1.put($_string_constants_0.$bString655, 1L);
+        k1.put($_string_constants_0.$bString665, 2L);
+        k1.put($_string_constants_0.$bString662, $_string_constants_0.$bString679);
+        k1.put($_string_constants_0.$bString666, $_string_constants_0.$bString680);
+        k1.put($_string_constants_0.$bString667, $_string_constants_0.$bString681);
+        k1.put($_string_constants_0.$bString668, 0.0);
         ArrayValue users = new ArrayValueImpl($_array_type_constants.$arrayType0);
         users.append(u1);
         users.append(u2);
@@ -225,14 +225,14 @@ public class $value$GraphQLClient extends AbstractObjectValue {
         objectives.append(o1);
         ArrayValue kpis = new ArrayValueImpl($_array_type_constants.$arrayType0);
         kpis.append(k1);
-        this.set($_string_constants_4.$bString601, u1);
-        this.set($_string_constants_4.$bString602, users);
-        this.set($_string_constants_4.$bString603, d1);
-        this.set($_string_constants_4.$bString604, departments);
-        this.set($_string_constants_4.$bString605, o1);
-        this.set($_string_constants_4.$bString606, objectives);
-        this.set($_string_constants_4.$bString607, k1);
-        this.set($_string_constants_4.$bString608, kpis);
+        this.set($_string_constants_0.$bString601, u1);
+        this.set($_string_constants_0.$bString602, users);
+        this.set($_string_constants_0.$bString603, d1);
+        this.set($_string_constants_0.$bString604, departments);
+        this.set($_string_constants_0.$bString605, o1);
+        this.set($_string_constants_0.$bString606, objectives);
+        this.set($_string_constants_0.$bString607, k1);
+        this.set($_string_constants_0.$bString608, kpis);
         return null;
     }
 
@@ -258,13 +258,13 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            httpClient = (BObject) this.get($_string_constants_4.$bString600);
+            httpClient = (BObject) this.get($_string_constants_0.$bString600);
             payload = new MapValueImpl<BString, Object>($mapType$json);
-            payload.put($_string_constants_4.$bString611, query);
+            payload.put($_string_constants_0.$bString611, query);
             state = 1;
         }
         // post(path, message, headers, mediaType, targetType)
-        response = httpClient.call(strand, "post", $_string_constants_4.$bString610, payload, null, null,
+        response = httpClient.call(strand, "post", $_string_constants_0.$bString610, payload, null, null,
                 $typedesc$json);
         if (strand.isYielded()) {
             $frame$GraphQLClient_graphqlQuery frame = new $frame$GraphQLClient_graphqlQuery();
@@ -287,12 +287,12 @@ public class $value$GraphQLClient extends AbstractObjectValue {
     // (token: "…") or , token: "…" after the other arguments; nothing when there is no token.
     private static BString $tokenArgument(BString token, boolean first) {
         if (token == null) {
-            return $_string_constants_4.$bString610;
+            return $_string_constants_0.$bString610;
         }
         if (first) {
-            return $_string_constants_4.$bString612.concat($quote(token)).concat($_string_constants_4.$bString682);
+            return $_string_constants_0.$bString612.concat($quote(token)).concat($_string_constants_0.$bString682);
         }
-        return $_string_constants_4.$bString613.concat($quote(token));
+        return $_string_constants_0.$bString613.concat($quote(token));
     }
 
     // A GraphQL string literal: the value in double quotes, with \ " and control characters escaped.
@@ -345,7 +345,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString614.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString615);
+            query = $_string_constants_0.$bString614.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString615);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -383,7 +383,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString616.concat($tokenArgument(token, true)).concat($_string_constants_4.$bString617);
+            query = $_string_constants_0.$bString616.concat($tokenArgument(token, true)).concat($_string_constants_0.$bString617);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -421,7 +421,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString618.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString619);
+            query = $_string_constants_0.$bString618.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString619);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -459,7 +459,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString620.concat($tokenArgument(token, true)).concat($_string_constants_4.$bString621);
+            query = $_string_constants_0.$bString620.concat($tokenArgument(token, true)).concat($_string_constants_0.$bString621);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -497,7 +497,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString622.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString623);
+            query = $_string_constants_0.$bString622.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString623);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -535,7 +535,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString624.concat($tokenArgument(token, true)).concat($_string_constants_4.$bString625);
+            query = $_string_constants_0.$bString624.concat($tokenArgument(token, true)).concat($_string_constants_0.$bString625);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -573,7 +573,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString626.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString627);
+            query = $_string_constants_0.$bString626.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString627);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -611,7 +611,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString628.concat($tokenArgument(token, true)).concat($_string_constants_4.$bString629);
+            query = $_string_constants_0.$bString628.concat($tokenArgument(token, true)).concat($_string_constants_0.$bString629);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -654,7 +654,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString630.concat($quote(firstName)).concat($_string_constants_4.$bString631).concat($quote(lastName)).concat($_string_constants_4.$bString632).concat($quote(jobTitle)).concat($_string_constants_4.$bString633).concat($quote(position)).concat($_string_constants_4.$bString634).concat(role).concat($_string_constants_4.$bString635).concat(departmentId).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString615);
+            query = $_string_constants_0.$bString630.concat($quote(firstName)).concat($_string_constants_0.$bString631).concat($quote(lastName)).concat($_string_constants_0.$bString632).concat($quote(jobTitle)).concat($_string_constants_0.$bString633).concat($quote(position)).concat($_string_constants_0.$bString634).concat(role).concat($_string_constants_0.$bString635).concat(departmentId).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString615);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -704,7 +704,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString636.concat(id).concat($_string_constants_4.$bString637).concat($quote(firstName)).concat($_string_constants_4.$bString631).concat($quote(lastName)).concat($_string_constants_4.$bString632).concat($quote(jobTitle)).concat($_string_constants_4.$bString633).concat($quote(position)).concat($_string_constants_4.$bString634).concat(role).concat($_string_constants_4.$bString635).concat(departmentId).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString615);
+            query = $_string_constants_0.$bString636.concat(id).concat($_string_constants_0.$bString637).concat($quote(firstName)).concat($_string_constants_0.$bString631).concat($quote(lastName)).concat($_string_constants_0.$bString632).concat($quote(jobTitle)).concat($_string_constants_0.$bString633).concat($quote(position)).concat($_string_constants_0.$bString634).concat(role).concat($_string_constants_0.$bString635).concat(departmentId).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString615);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -749,7 +749,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString638.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString639);
+            query = $_string_constants_0.$bString638.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString639);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -788,7 +788,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString640.concat($quote(name)).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString619);
+            query = $_string_constants_0.$bString640.concat($quote(name)).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString619);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -828,7 +828,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString641.concat(id).concat($_string_constants_4.$bString642).concat($quote(name)).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString619);
+            query = $_string_constants_0.$bString641.concat(id).concat($_string_constants_0.$bString642).concat($quote(name)).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString619);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -868,7 +868,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString643.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString639);
+            query = $_string_constants_0.$bString643.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString639);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -909,7 +909,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString644.concat($quote(name)).concat($_string_constants_4.$bString645).concat($float(weight)).concat($_string_constants_4.$bString635).concat(departmentId).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString623);
+            query = $_string_constants_0.$bString644.concat($quote(name)).concat($_string_constants_0.$bString645).concat($float(weight)).concat($_string_constants_0.$bString635).concat(departmentId).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString623);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -952,7 +952,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString646.concat(id).concat($_string_constants_4.$bString642).concat($quote(name)).concat($_string_constants_4.$bString645).concat($float(weight)).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString623);
+            query = $_string_constants_0.$bString646.concat(id).concat($_string_constants_0.$bString642).concat($quote(name)).concat($_string_constants_0.$bString645).concat($float(weight)).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString623);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -993,7 +993,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString647.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString639);
+            query = $_string_constants_0.$bString647.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString639);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -1035,7 +1035,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString648.concat(userId).concat($_string_constants_4.$bString642).concat($quote(name)).concat($_string_constants_4.$bString649).concat($quote(metric)).concat($_string_constants_4.$bString650).concat($quote(unit)).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString627);
+            query = $_string_constants_0.$bString648.concat(userId).concat($_string_constants_0.$bString642).concat($quote(name)).concat($_string_constants_0.$bString649).concat($quote(metric)).concat($_string_constants_0.$bString650).concat($quote(unit)).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString627);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -1082,7 +1082,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString651.concat(id).concat($_string_constants_4.$bString652).concat(userId).concat($_string_constants_4.$bString642).concat($quote(name)).concat($_string_constants_4.$bString649).concat($quote(metric)).concat($_string_constants_4.$bString650).concat($quote(unit)).concat($_string_constants_4.$bString653).concat($float(score)).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString627);
+            query = $_string_constants_0.$bString651.concat(id).concat($_string_constants_0.$bString652).concat(userId).concat($_string_constants_0.$bString642).concat($quote(name)).concat($_string_constants_0.$bString649).concat($quote(metric)).concat($_string_constants_0.$bString650).concat($quote(unit)).concat($_string_constants_0.$bString653).concat($float(score)).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString627);
             state = 1;
         }
         result = graphqlQuery(strand, query);
@@ -1126,7 +1126,7 @@ public class $value$GraphQLClient extends AbstractObjectValue {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            query = $_string_constants_4.$bString654.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_4.$bString639);
+            query = $_string_constants_0.$bString654.concat(id).concat($tokenArgument(token, false)).concat($_string_constants_0.$bString639);
             state = 1;
         }
         result = graphqlQuery(strand, query);
