@@ -32,51 +32,51 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
      * frame push and pop only let a suspended strand resume here.
      */
     public static Object $anonType$_100$gen$$0046$0060init$0062(Strand $ballerina_strand, MapValue $ballerina_self) {
-        Object $_res_ = null;
+        Object result = null;
         $frame$$anonType$_100$gen$$0046$0060init$0062 $ballerina_frame;
         String $yield$location = null;
         String $yield$status = null;
-        int $ballerina_call_index = 0;
-        int $ballerina_function_index;
+        int state = 0;
+        int invocation;
         // A resumed strand restores its locals from the saved frame
         if ($ballerina_strand.resumeIndex <= 0) {
-            $ballerina_function_index = $ballerina_strand.functionInvocation++;
+            invocation = $ballerina_strand.functionInvocation++;
         } else {
             $ballerina_strand.resumeIndex--;
             $ballerina_frame = ($frame$$anonType$_100$gen$$0046$0060init$0062) $ballerina_strand.frames.pop();
-            $_res_ = $ballerina_frame._1;
+            result = $ballerina_frame._1;
             $ballerina_self = $ballerina_frame.$__self;
-            $ballerina_call_index = $ballerina_frame.state;
-            $ballerina_function_index = $ballerina_frame.functionInvocation;
+            state = $ballerina_frame.state;
+            invocation = $ballerina_frame.functionInvocation;
         }
         // Cancellation is checked after a resume as well as on a fresh call, so a cancelled strand
         // never runs the body.
         if ($ballerina_strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        boolean $ballerina_callEv = true;
-        while ($ballerina_callEv) {
-            $ballerina_callEv = false;
-            switch ($ballerina_call_index) {
+        boolean repeat = true;
+        while (repeat) {
+            repeat = false;
+            switch (state) {
                 case 0:
-                    $ballerina_call_index = 0;
+                    state = 0;
                     // Case 0 falls through into case 1 on purpose. A fresh call and a resume at
                     // state 1 end the same way.
-                    $_res_ = null;
+                    result = null;
                 case 1:
-                    $ballerina_call_index = 1;
+                    state = 1;
                     break;
                 case 2:
-                    $ballerina_call_index = 2;
+                    state = 2;
                     break;
                 // Only an unknown state gets here. The locals are saved and resumeIndex is bumped
                 // so the next call pops this frame.
                 default:
                     $ballerina_frame = new $frame$$anonType$_100$gen$$0046$0060init$0062();
-                    $ballerina_frame._1 = $_res_;
+                    $ballerina_frame._1 = result;
                     $ballerina_frame.$__self = $ballerina_self;
-                    $ballerina_frame.state = $ballerina_call_index;
-                    $ballerina_frame.functionInvocation = $ballerina_function_index;
+                    $ballerina_frame.state = state;
+                    $ballerina_frame.functionInvocation = invocation;
                     $ballerina_frame.yieldLocation = $yield$location;
                     $ballerina_frame.yieldStatus = $yield$status;
                     $ballerina_strand.frames.push($ballerina_frame);
@@ -84,7 +84,7 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
             }
         }
 
-        return $_res_;
+        return result;
     }
 
     @Override
@@ -93,8 +93,8 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
         return (V) this.get(((BString) k).getValue(), k);
     }
 
-    public Object get(String g$_name, Object k) {
-        switch (g$_name) {
+    public Object get(String fieldName, Object k) {
+        switch (fieldName) {
             case "value":
                 return value;
             default:
@@ -103,22 +103,22 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    protected V putValue(K n$_name, V v) {
-        return (V) this.putValue(((BString) n$_name).getValue(), n$_name, v);
+    protected V putValue(K key, V v) {
+        return (V) this.putValue(((BString) key).getValue(), key, v);
     }
 
     /**
      * The declared field is set directly and its previous value is returned. A non-MapValue value
      * throws ClassCastException.
      */
-    protected Object putValue(String n$_name, Object n$_name$index, Object $_value) {
-        switch (n$_name) {
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
             case "value":
-                MapValue c$_value = this.value;
-                this.value = (MapValue) $_value;
-                return c$_value;
+                MapValue oldValue = this.value;
+                this.value = (MapValue) value;
+                return oldValue;
             default:
-                return super.putValue((K) n$_name$index, (V) $_value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -137,17 +137,17 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    public boolean containsKey(Object n$_name) {
-        return this.containsKey(((BString) n$_name).getValue(), n$_name);
+    public boolean containsKey(Object key) {
+        return this.containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String n$_name, Object i) {
-        switch (n$_name) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "value":
                 // The declared field always counts as present, even while it holds null.
                 return true;
             default:
-                return super.containsKey(i);
+                return super.containsKey(key);
         }
     }
 
@@ -167,9 +167,9 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
     public int size() {
         // One is added for the declared field, which the inherited map does not count. With two
         // extra keys the size is 3.
-        int n$_namesSize = super.size();
-        n$_namesSize++;
-        return n$_namesSize;
+        int size = super.size();
+        size++;
+        return size;
     }
 
     @Override
@@ -180,20 +180,20 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public V remove(Object key) {
-        String n$_name = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before any key lookup, so a frozen value rejects removal even of
         // an unknown key.
         super.validateFreezeStatus();
-        return (V) this.remove(n$_name, key);
+        return (V) this.remove(fieldName, key);
     }
 
-    protected Object remove(String n$_name, Object i) {
-        switch (n$_name) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "value":
                 // Declared fields cannot be removed. Only extra keys in the inherited storage can.
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(i);
+                return super.remove(key);
         }
     }
 
@@ -211,8 +211,8 @@ public class $value$$anonType$_100<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    protected void populateInitialValues(BMapInitialValueEntry[] $bmap_init_$$) {
-        super.populateInitialValues($bmap_init_$$);
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
     }
 
     public $value$$anonType$_100(TypedescValue td) {

@@ -42,49 +42,49 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
      * supports resuming a suspended strand.
      */
     public static Object $anonType$_101$gen$$0046$0060init$0062(Strand $ballerina_strand, MapValue $ballerina_self) {
-        Object $_res_ = null;
+        Object result = null;
         $frame$$anonType$_101$gen$$0046$0060init$0062 $ballerina_frame;
         String $yield$location = null;
         String $yield$status = null;
-        int $ballerina_call_index = 0;
-        int $ballerina_function_index;
+        int state = 0;
+        int invocation;
         // A resumed strand restores its locals from the saved frame
         if ($ballerina_strand.resumeIndex <= 0) {
-            $ballerina_function_index = $ballerina_strand.functionInvocation++;
+            invocation = $ballerina_strand.functionInvocation++;
         } else {
             $ballerina_strand.resumeIndex--;
             $ballerina_frame = ($frame$$anonType$_101$gen$$0046$0060init$0062) $ballerina_strand.frames.pop();
-            $_res_ = $ballerina_frame._1;
+            result = $ballerina_frame._1;
             $ballerina_self = $ballerina_frame.$__self;
-            $ballerina_call_index = $ballerina_frame.state;
-            $ballerina_function_index = $ballerina_frame.functionInvocation;
+            state = $ballerina_frame.state;
+            invocation = $ballerina_frame.functionInvocation;
         }
         if ($ballerina_strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        boolean $ballerina_callEv = true;
-        while ($ballerina_callEv) {
-            $ballerina_callEv = false;
-            switch ($ballerina_call_index) {
+        boolean repeat = true;
+        while (repeat) {
+            repeat = false;
+            switch (state) {
                 case 0:
-                    $ballerina_call_index = 0;
+                    state = 0;
                     // Case 0 falls through to case 1. Both the fresh path and the resumed path
                     // finish at once.
-                    $_res_ = null;
+                    result = null;
                 case 1:
-                    $ballerina_call_index = 1;
+                    state = 1;
                     break;
                 case 2:
-                    $ballerina_call_index = 2;
+                    state = 2;
                     break;
                 // An unknown state saves every local to a new frame so a later call can pick up
                 // from it.
                 default:
                     $ballerina_frame = new $frame$$anonType$_101$gen$$0046$0060init$0062();
-                    $ballerina_frame._1 = $_res_;
+                    $ballerina_frame._1 = result;
                     $ballerina_frame.$__self = $ballerina_self;
-                    $ballerina_frame.state = $ballerina_call_index;
-                    $ballerina_frame.functionInvocation = $ballerina_function_index;
+                    $ballerina_frame.state = state;
+                    $ballerina_frame.functionInvocation = invocation;
                     $ballerina_frame.yieldLocation = $yield$location;
                     $ballerina_frame.yieldStatus = $yield$status;
                     $ballerina_strand.frames.push($ballerina_frame);
@@ -92,7 +92,7 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
             }
         }
 
-        return $_res_;
+        return result;
     }
 
     @Override
@@ -100,8 +100,8 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
         return (V) this.get(((BString) k).getValue(), k);
     }
 
-    public Object get(String g$_name, Object k) {
-        switch (g$_name) {
+    public Object get(String fieldName, Object k) {
+        switch (fieldName) {
             case "jobTitle":
                 return jobTitle;
             case "lastName":
@@ -130,63 +130,63 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    protected V putValue(K n$_name, V v) {
-        return (V) this.putValue(((BString) n$_name).getValue(), n$_name, v);
+    protected V putValue(K key, V v) {
+        return (V) this.putValue(((BString) key).getValue(), key, v);
     }
 
     /**
      * The cases are listed in hash order, not field order. Each case returns the replaced value.
      */
-    protected Object putValue(String n$_name, Object n$_name$index, Object $_value) {
-        switch (n$_name) {
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
             case "jobTitle":
-                Object c$_value = this.jobTitle;
-                this.jobTitle = $_value;
-                return c$_value;
+                Object oldJobTitle = this.jobTitle;
+                this.jobTitle = value;
+                return oldJobTitle;
             case "lastName":
-                BString c$0_value = this.lastName;
-                this.lastName = (BString) $_value;
-                return c$0_value;
+                BString oldLastName = this.lastName;
+                this.lastName = (BString) value;
+                return oldLastName;
             case "hashedPassword":
-                BString c$1_value = this.hashedPassword;
-                this.hashedPassword = (BString) $_value;
-                return c$1_value;
+                BString oldHashedPassword = this.hashedPassword;
+                this.hashedPassword = (BString) value;
+                return oldHashedPassword;
             case "departmentId":
-                Object c$2_value = this.departmentId;
-                this.departmentId = $_value;
-                return c$2_value;
+                Object oldDepartmentId = this.departmentId;
+                this.departmentId = value;
+                return oldDepartmentId;
             case "id":
                 // The old id is boxed before it is overwritten, so the caller receives the
                 // previous number.
-                Long c$3_value = id;
+                Long oldId = id;
                 // anyToInt converts the incoming value to a long. A value that cannot convert
                 // makes it throw instead of storing.
-                id = TypeChecker.anyToInt($_value);
-                return c$3_value;
+                id = TypeChecker.anyToInt(value);
+                return oldId;
             case "role":
-                BString c$4_value = this.role;
+                BString oldRole = this.role;
                 // The BString fields cast the value directly, so a non-string value throws
                 // ClassCastException and the field keeps its old value.
-                this.role = (BString) $_value;
-                return c$4_value;
+                this.role = (BString) value;
+                return oldRole;
             case "salt":
-                BString c$5_value = this.salt;
-                this.salt = (BString) $_value;
-                return c$5_value;
+                BString oldSalt = this.salt;
+                this.salt = (BString) value;
+                return oldSalt;
             case "email":
-                BString c$6_value = this.email;
-                this.email = (BString) $_value;
-                return c$6_value;
+                BString oldEmail = this.email;
+                this.email = (BString) value;
+                return oldEmail;
             case "firstName":
-                BString c$7_value = this.firstName;
-                this.firstName = (BString) $_value;
-                return c$7_value;
+                BString oldFirstName = this.firstName;
+                this.firstName = (BString) value;
+                return oldFirstName;
             case "position":
-                Object c$8_value = this.position;
-                this.position = $_value;
-                return c$8_value;
+                Object oldPosition = this.position;
+                this.position = value;
+                return oldPosition;
             default:
-                return super.putValue((K) n$_name$index, (V) $_value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -216,16 +216,16 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    public boolean containsKey(Object n$_name) {
-        return this.containsKey(((BString) n$_name).getValue(), n$_name);
+    public boolean containsKey(Object key) {
+        return this.containsKey(((BString) key).getValue(), key);
     }
 
     /**
      * All ten declared fields report present even when they hold null. Only other keys go to the
      * inherited map.
      */
-    public boolean containsKey(String n$_name, Object i) {
-        switch (n$_name) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "jobTitle":
                 return true;
             case "lastName":
@@ -247,7 +247,7 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
             case "position":
                 return true;
             default:
-                return super.containsKey(i);
+                return super.containsKey(key);
         }
     }
 
@@ -278,11 +278,11 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public int size() {
-        int n$_namesSize = super.size();
+        int size = super.size();
         // The ten declared fields are added to the count of extra keys. With no extra keys the
         // size is 10.
-        n$_namesSize += 10;
-        return n$_namesSize;
+        size += 10;
+        return size;
     }
 
     @Override
@@ -294,17 +294,17 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public V remove(Object key) {
-        String n$_name = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // The frozen check comes before the switch, so a frozen value rejects every removal.
         super.validateFreezeStatus();
-        return (V) this.remove(n$_name, key);
+        return (V) this.remove(fieldName, key);
     }
 
     /**
      * Removing any declared field throws. Only keys held in the inherited storage can be removed.
      */
-    protected Object remove(String n$_name, Object i) {
-        switch (n$_name) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "jobTitle":
                 throw new UnsupportedOperationException();
             case "lastName":
@@ -326,7 +326,7 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
             case "position":
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(i);
+                return super.remove(key);
         }
     }
 
@@ -352,8 +352,8 @@ public class $value$$anonType$_101<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    protected void populateInitialValues(BMapInitialValueEntry[] $bmap_init_$$) {
-        super.populateInitialValues($bmap_init_$$);
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
     }
 
     public $value$$anonType$_101(TypedescValue td) {

@@ -32,49 +32,49 @@ public class $value$$anonType$_102<K, V> extends MapValueImpl<K, V> implements M
      * exists only so a suspended strand can resume.
      */
     public static Object $anonType$_102$gen$$0046$0060init$0062(Strand $ballerina_strand, MapValue $ballerina_self) {
-        Object $_res_ = null;
+        Object result = null;
         $frame$$anonType$_102$gen$$0046$0060init$0062 $ballerina_frame;
         String $yield$location = null;
         String $yield$status = null;
-        int $ballerina_call_index = 0;
-        int $ballerina_function_index;
+        int state = 0;
+        int invocation;
         // A resumed strand restores its locals from the saved frame
         if ($ballerina_strand.resumeIndex <= 0) {
-            $ballerina_function_index = $ballerina_strand.functionInvocation++;
+            invocation = $ballerina_strand.functionInvocation++;
         } else {
             $ballerina_strand.resumeIndex--;
             $ballerina_frame = ($frame$$anonType$_102$gen$$0046$0060init$0062) $ballerina_strand.frames.pop();
-            $_res_ = $ballerina_frame._1;
+            result = $ballerina_frame._1;
             $ballerina_self = $ballerina_frame.$__self;
-            $ballerina_call_index = $ballerina_frame.state;
-            $ballerina_function_index = $ballerina_frame.functionInvocation;
+            state = $ballerina_frame.state;
+            invocation = $ballerina_frame.functionInvocation;
         }
         if ($ballerina_strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        boolean $ballerina_callEv = true;
-        while ($ballerina_callEv) {
-            $ballerina_callEv = false;
-            switch ($ballerina_call_index) {
+        boolean repeat = true;
+        while (repeat) {
+            repeat = false;
+            switch (state) {
                 case 0:
-                    $ballerina_call_index = 0;
+                    state = 0;
                     // This falls through into case 1 on purpose. Fresh and resumed calls both end
                     // with a null result.
-                    $_res_ = null;
+                    result = null;
                 case 1:
-                    $ballerina_call_index = 1;
+                    state = 1;
                     break;
                 case 2:
-                    $ballerina_call_index = 2;
+                    state = 2;
                     break;
                 // An unknown state saves the locals and bumps resumeIndex so the next call
                 // restores them.
                 default:
                     $ballerina_frame = new $frame$$anonType$_102$gen$$0046$0060init$0062();
-                    $ballerina_frame._1 = $_res_;
+                    $ballerina_frame._1 = result;
                     $ballerina_frame.$__self = $ballerina_self;
-                    $ballerina_frame.state = $ballerina_call_index;
-                    $ballerina_frame.functionInvocation = $ballerina_function_index;
+                    $ballerina_frame.state = state;
+                    $ballerina_frame.functionInvocation = invocation;
                     $ballerina_frame.yieldLocation = $yield$location;
                     $ballerina_frame.yieldStatus = $yield$status;
                     $ballerina_strand.frames.push($ballerina_frame);
@@ -82,7 +82,7 @@ public class $value$$anonType$_102<K, V> extends MapValueImpl<K, V> implements M
             }
         }
 
-        return $_res_;
+        return result;
     }
 
     @Override
@@ -91,8 +91,8 @@ public class $value$$anonType$_102<K, V> extends MapValueImpl<K, V> implements M
         return (V) this.get(((BString) k).getValue(), k);
     }
 
-    public Object get(String g$_name, Object k) {
-        switch (g$_name) {
+    public Object get(String fieldName, Object k) {
+        switch (fieldName) {
             case "value":
                 return value;
             default:
@@ -101,20 +101,20 @@ public class $value$$anonType$_102<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    protected V putValue(K n$_name, V v) {
-        return (V) this.putValue(((BString) n$_name).getValue(), n$_name, v);
+    protected V putValue(K key, V v) {
+        return (V) this.putValue(((BString) key).getValue(), key, v);
     }
 
-    protected Object putValue(String n$_name, Object n$_name$index, Object $_value) {
-        switch (n$_name) {
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
             case "value":
-                MapValue c$_value = this.value;
+                MapValue oldValue = this.value;
                 // The cast throws ClassCastException for a non-MapValue value before the field
                 // changes.
-                this.value = (MapValue) $_value;
-                return c$_value;
+                this.value = (MapValue) value;
+                return oldValue;
             default:
-                return super.putValue((K) n$_name$index, (V) $_value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -132,17 +132,17 @@ public class $value$$anonType$_102<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    public boolean containsKey(Object n$_name) {
-        return this.containsKey(((BString) n$_name).getValue(), n$_name);
+    public boolean containsKey(Object key) {
+        return this.containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String n$_name, Object i) {
-        switch (n$_name) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "value":
                 // The declared field always counts as present, even when it holds null.
                 return true;
             default:
-                return super.containsKey(i);
+                return super.containsKey(key);
         }
     }
 
@@ -160,11 +160,11 @@ public class $value$$anonType$_102<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public int size() {
-        int n$_namesSize = super.size();
+        int size = super.size();
         // The declared field is not in the inherited storage, so it is added here. With no extra
         // keys the size is 1.
-        n$_namesSize++;
-        return n$_namesSize;
+        size++;
+        return size;
     }
 
     @Override
@@ -175,19 +175,19 @@ public class $value$$anonType$_102<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public V remove(Object key) {
-        String n$_name = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs first, so a frozen value rejects removal even for keys it lacks.
         super.validateFreezeStatus();
-        return (V) this.remove(n$_name, key);
+        return (V) this.remove(fieldName, key);
     }
 
-    protected Object remove(String n$_name, Object i) {
-        switch (n$_name) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "value":
                 // Declared fields cannot be removed. Only extra keys can.
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(i);
+                return super.remove(key);
         }
     }
 
@@ -204,8 +204,8 @@ public class $value$$anonType$_102<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override
-    protected void populateInitialValues(BMapInitialValueEntry[] $bmap_init_$$) {
-        super.populateInitialValues($bmap_init_$$);
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
     }
 
     public $value$$anonType$_102(TypedescValue td) {

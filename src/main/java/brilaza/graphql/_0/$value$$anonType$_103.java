@@ -43,27 +43,27 @@ public class $value$$anonType$_103<K, V> extends MapValueImpl<K,V> implements Ma
     /**
      * A resumable init routine for a strand. On a first call it records a new invocation number.
      * If resumeIndex is positive, it instead pops the frame saved by an earlier suspension and
-     * restores the state from it. It has no field assignments of its own and always returns ldiV,
+     * restores the state from it. It has no field assignments of its own and always returns result,
      * which is null on every path shown.
      */
     public static Object $anonType$_103$gen$$0046$0060init$0062(Strand strand, MapValue mapValue) {
-        Object ldiV = null;
-        int ldiI = 0;
-        boolean ldiB = true;
-        String ldiS = null;
-        String ldiYS = null;
-        int ldiF = 0;
+        Object result = null;
+        int state = 0;
+        boolean repeat = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         // A positive resumeIndex means a frame from this routine is on top of strand.frames.
         // Popping any other frame type would fail the cast.
         if (strand.resumeIndex <= 0) {
-            ldiF = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$anonType$_103$gen$$0046$0060init$0062 ldiPFrame = ($frame$$anonType$_103$gen$$0046$0060init$0062) strand.frames.pop();
-            ldiV = ldiPFrame._1;
-            mapValue = ldiPFrame.$__self;
-            ldiI = ldiPFrame.state;
-            ldiF = ldiPFrame.functionInvocation;
+            $frame$$anonType$_103$gen$$0046$0060init$0062 frame = ($frame$$anonType$_103$gen$$0046$0060init$0062) strand.frames.pop();
+            result = frame._1;
+            mapValue = frame.$__self;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
         // Cancellation is checked after any frame is restored, so a cancelled strand never
@@ -72,42 +72,42 @@ public class $value$$anonType$_103<K, V> extends MapValueImpl<K,V> implements Ma
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (ldiB)
+        while (repeat)
         {
-            ldiB = false;
-            switch (ldiI)
+            repeat = false;
+            switch (state)
             {
                 // State 0 falls through into state 1 on purpose, so a fresh call and a resumed
                 // call in state 1 end the same way.
                 case 0:
-                    ldiV = null;
+                    result = null;
                 case 1:
-                    ldiI = 1;
+                    state = 1;
                     break;
                 case 2:
-                    ldiI = 2;
+                    state = 2;
                     break;
                 // An unknown state saves every local into a frame and bumps resumeIndex, so the
-                // next call resumes here. ldiB is already false, so the continue leaves the loop
-                // and returns ldiV.
+                // next call resumes here. repeat is already false, so the continue leaves the loop
+                // and returns result.
                 default:
-                    $frame$$anonType$_103$gen$$0046$0060init$0062 ldiFrame = new $frame$$anonType$_103$gen$$0046$0060init$0062();
-                    ldiFrame.$__self = mapValue;
-                    ldiFrame._1 = ldiV;
+                    $frame$$anonType$_103$gen$$0046$0060init$0062 frame = new $frame$$anonType$_103$gen$$0046$0060init$0062();
+                    frame.$__self = mapValue;
+                    frame._1 = result;
 
-                    ldiFrame.state = ldiI;
+                    frame.state = state;
 
-                    ldiFrame.functionInvocation = ldiF;
-                    ldiFrame.yieldLocation = ldiS;
-                    ldiFrame.yieldStatus = ldiYS;
-                    strand.frames.push(ldiFrame);
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex++;
                     continue;
             }
-            ldiI = 2;
-            return ldiV;
+            state = 2;
+            return result;
         }
-        return ldiV;
+        return result;
     }
 
     @Override

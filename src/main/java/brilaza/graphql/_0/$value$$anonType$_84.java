@@ -30,24 +30,24 @@ public class $value$$anonType$_84<K, V> extends MapValueImpl<K,V> implements Map
 
     /**
      * Resumable init for a strand. A positive resumeIndex pops and restores a saved frame. The
-     * routine always returns ldiV, which is null on the paths shown.
+     * routine always returns result, which stays null.
      */
     public static Object $anonType$_84$gen$$0046$0060init$0062(Strand strand, MapValue mapValue) {
-        Object ldiV = null;
-        int ldiI = 0;
-        boolean ldiB = true;
-        String ldiS = null;
-        String ldiYS = null;
-        int ldiF = 0;
+        Object result = null;
+        int state = 0;
+        boolean repeat = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         if (strand.resumeIndex <= 0) {
-            ldiF = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$anonType$_84$gen$$0046$0060init$0062 ldiPFrame = ($frame$$anonType$_84$gen$$0046$0060init$0062) strand.frames.pop();
-            ldiV = ldiPFrame._1;
-            mapValue = ldiPFrame.$__self;
-            ldiI = ldiPFrame.state;
-            ldiF = ldiPFrame.functionInvocation;
+            $frame$$anonType$_84$gen$$0046$0060init$0062 frame = ($frame$$anonType$_84$gen$$0046$0060init$0062) strand.frames.pop();
+            result = frame._1;
+            mapValue = frame.$__self;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
         // Cancellation is checked after a restore, before the state switch.
@@ -55,40 +55,40 @@ public class $value$$anonType$_84<K, V> extends MapValueImpl<K,V> implements Map
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (ldiB)
+        while (repeat)
         {
-            ldiB = false;
-            switch (ldiI)
+            repeat = false;
+            switch (state)
             {
                 // State 0 falls into state 1, so fresh and resumed runs end alike.
                 case 0:
-                    ldiV = null;
+                    result = null;
                 case 1:
-                    ldiI = 1;
+                    state = 1;
                     break;
                 case 2:
-                    ldiI = 2;
+                    state = 2;
                     break;
-                // An unknown state pushes a frame and bumps resumeIndex. ldiB is false, so
+                // An unknown state pushes a frame and bumps resumeIndex. repeat is false, so
                 // continue exits the loop.
                 default:
-                    $frame$$anonType$_84$gen$$0046$0060init$0062 ldiFrame = new $frame$$anonType$_84$gen$$0046$0060init$0062();
-                    ldiFrame.$__self = mapValue;
-                    ldiFrame._1 = ldiV;
+                    $frame$$anonType$_84$gen$$0046$0060init$0062 frame = new $frame$$anonType$_84$gen$$0046$0060init$0062();
+                    frame.$__self = mapValue;
+                    frame._1 = result;
 
-                    ldiFrame.state = ldiI;
+                    frame.state = state;
 
-                    ldiFrame.functionInvocation = ldiF;
-                    ldiFrame.yieldLocation = ldiS;
-                    ldiFrame.yieldStatus = ldiYS;
-                    strand.frames.push(ldiFrame);
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex++;
                     continue;
             }
-            ldiI = 2;
-            return ldiV;
+            state = 2;
+            return result;
         }
-        return ldiV;
+        return result;
     }
 
     @Override

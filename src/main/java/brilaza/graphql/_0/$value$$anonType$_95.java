@@ -36,7 +36,7 @@ public class $value$$anonType$_95<K, V> extends MapValueImpl<K, V>
 		Object $result$ = null;
 		int $state$ = 0;
 		// Loop flag; the body runs once unless it is resumed
-		int $ASYNC$ = 1;
+		int repeat = 1;
 		String $yieldLocation$ = null;
 		String $yieldStatus$ = null;
 		// Used to store the function invocation count
@@ -58,8 +58,8 @@ public class $value$$anonType$_95<K, V> extends MapValueImpl<K, V>
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		// Execute the function body
-		while ($ASYNC$ != 0) {
-			$ASYNC$ = 0;
+		while (repeat != 0) {
+			repeat = 0;
 			switch ($state$) {
 				// Case 0 falls through into case 1 on purpose. It clears the result and then
 				// shares the same break.

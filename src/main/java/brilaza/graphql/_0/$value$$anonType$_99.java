@@ -46,7 +46,7 @@ public class $value$$anonType$_99<K, V> extends MapValueImpl<K, V>
 		Object $result$ = null;
 		int $state$ = 0;
 		// Loop flag; the body runs once unless it is resumed
-		int $ASYNC$ = 1;
+		int repeat = 1;
 		String $yieldLocation$ = null;
 		String $yieldStatus$ = null;
 		// Used to store the function invocation count
@@ -68,8 +68,8 @@ public class $value$$anonType$_99<K, V> extends MapValueImpl<K, V>
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		// Execute the function body
-		while ($ASYNC$ != 0) {
-			$ASYNC$ = 0;
+		while (repeat != 0) {
+			repeat = 0;
 			switch ($state$) {
 				// Falls through on purpose. States 0 through 2 all return at the end of the loop
 				// body.
@@ -80,7 +80,7 @@ public class $value$$anonType$_99<K, V> extends MapValueImpl<K, V>
 				case 2:
 					break;
 				// Any other state stores the locals in a frame and raises resumeIndex. With
-				// $ASYNC$ at zero, continue leaves the loop and returns the result.
+				// repeat at zero, continue leaves the loop and returns the result.
 				default:
 					// Save the current state of the function
 					$frame$$anonType$_99$gen$$0046$0060init$0062 $frame$ = new $frame$$anonType$_99$gen$$0046$0060init$0062();

@@ -54,17 +54,16 @@ public class $value$DepartmentObjective<K, V> extends MapValueImpl<K, V> impleme
         int $__continue = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $__call_count = 0;
-        int $_$__call_count;
+        int invocation;
         if (__strand.resumeIndex <= 0) {
-            $_$__call_count = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$DepartmentObjective$gen$$0046$0060init$0062 __frame = ($frame$DepartmentObjective$gen$$0046$0060init$0062) __strand.frames.pop();
             $__result = __frame._1;
             $__self = __frame.$__self;
             $__state = __frame.state;
-            $_$__call_count = __frame.functionInvocation;
+            invocation = __frame.functionInvocation;
         }
         // Checked after any frame restore, so a cancelled strand throws before running any state.
         if (__strand.cancel) {
@@ -75,13 +74,11 @@ public class $value$DepartmentObjective<K, V> extends MapValueImpl<K, V> impleme
             switch ($__state) {
                 case 0: 
                     {
-                        int $__step = 0;
                         $__result = null;
                     }
                 // falls through to state 1
                 case 1: 
                     {
-                        int $__step = 1;
                         break;
                     }
                 case 2: 
@@ -90,20 +87,18 @@ public class $value$DepartmentObjective<K, V> extends MapValueImpl<K, V> impleme
                 // so the next call resumes from it.
                 default: 
                     {
-                        // suspended: save the current frame on the strand
-                        $frame$DepartmentObjective$gen$$0046$0060init$0062 __frame_$__$ = new $frame$DepartmentObjective$gen$$0046$0060init$0062();
-                        __frame_$__$._1 = $__result;
-                        __frame_$__$.$__self = $__self;
-                        __frame_$__$.state = $__state;
-                        __frame_$__$.functionInvocation = $_$__call_count;
-                        __frame_$__$.yieldLocation = $yieldLocation;
-                        __frame_$__$.yieldStatus = $yieldStatus;
-                        __strand.frames.push(__frame_$__$);
+                        $frame$DepartmentObjective$gen$$0046$0060init$0062 __frame = new $frame$DepartmentObjective$gen$$0046$0060init$0062();
+                        __frame._1 = $__result;
+                        __frame.$__self = $__self;
+                        __frame.state = $__state;
+                        __frame.functionInvocation = invocation;
+                        __frame.yieldLocation = $yieldLocation;
+                        __frame.yieldStatus = $yieldStatus;
+                        __strand.frames.push(__frame);
                         __strand.resumeIndex++;
                         continue;
                     }
             }
-            int $__step = 2;
             return $__result;
         }
         return $__result;

@@ -57,15 +57,15 @@ public class $value$KPI<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
      */
     public static Object KPI$gen$$0046$0060init$0062(Strand strand, MapValue $__self) {
         Object $__retval = null;
-        int $__state = 0, $__defaultState = 0, $__temp = 0;
+        int $__state = 0;
         boolean $__continue = true;
         String $__yield_location = null, $__yield_status = null;
-        int $__fp = 0;
+        int invocation = 0;
         // Resume from the saved frame when the strand was suspended earlier
-        if (strand.resumeIndex <= $__fp) {
+        if (strand.resumeIndex <= 0) {
             // This is a fresh call, so it takes the next invocation number. The resume branch
             // instead restores the number saved in the popped frame.
-            $__fp = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             --strand.resumeIndex;
             // Frames come off in the reverse order they were pushed, so this pop must match the
@@ -74,7 +74,7 @@ public class $value$KPI<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
             $__retval = $__frame._1;
             $__self = $__frame.$__self;
             $__state = $__frame.state;
-            $__fp = $__frame.functionInvocation;
+            invocation = $__frame.functionInvocation;
         }
         // A cancelled strand stops here before any state runs, on a fresh call and on a resume
         // alike.
@@ -85,12 +85,10 @@ public class $value$KPI<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
             $__continue = false;
             switch ($__state) {
                 case 0:
-                    $__temp = 0;
                     $__retval = null;
                 // State 0 falls through into state 1 on purpose, so a fresh call and a resumed
                 // call share the same exit.
                 case 1:
-                    $__temp = 1;
                     break;
                 case 2:
                     break;
@@ -101,14 +99,13 @@ public class $value$KPI<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
                     $__frame._1 = $__retval;
                     $__frame.$__self = $__self;
                     $__frame.state = $__state;
-                    $__frame.functionInvocation = $__fp;
+                    $__frame.functionInvocation = invocation;
                     $__frame.yieldLocation = $__yield_location;
                     $__frame.yieldStatus = $__yield_status;
                     strand.frames.push($__frame);
                     ++strand.resumeIndex;
                     continue;
             }
-            $__temp = 2;
             return $__retval;
         }
         return $__retval;
@@ -279,22 +276,22 @@ public class $value$KPI<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
      * For example, with only metric set and no extra keys, the size is 0 + 1 + 3 = 4.
      */
     public int size() {
-        int l = super.size();
+        int size = super.size();
         if (metricPresent) {
-            l++;
+            size++;
         }
         if (unitPresent) {
-            l++;
+            size++;
         }
         if (scorePresent) {
-            l++;
+            size++;
         }
         if (relatedObjectivesPresent) {
-            l++;
+            size++;
         }
         // Keep the 3 in step with the fields that have no Present flag if a field is added or
         // removed.
-        return l + 3;
+        return size + 3;
     }
 
     /**

@@ -36,53 +36,53 @@ public class $value$UserAuth<K, V> extends MapValueImpl<K, V> implements MapValu
      * stack, and on a yield they are pushed again. States 0 to 2 all return at once, so no field
      * is set here.
      */
-    public static Object UserAuth$gen$$0046$0060init$0062(Strand r_frame$, MapValue res$) {
-        Object r_fr$1 = null;
-        int state$ = 0;
-        int handled$ = 1;
+    public static Object UserAuth$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        Object result = null;
+        int state = 0;
+        int repeat = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $ffc = 0;
+        int invocation = 0;
         // Restore the saved frame when the strand is resumed
-        if (r_frame$.resumeIndex <= 0) {
-            $ffc = r_frame$.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            r_frame$.resumeIndex--;
-            $frame$UserAuth$gen$$0046$0060init$0062 frame = (($frame$UserAuth$gen$$0046$0060init$0062) r_frame$.frames.pop());
-            r_fr$1 = frame._1;
-            res$ = frame.$__self;
-            state$ = frame.state;
-            $ffc = frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$UserAuth$gen$$0046$0060init$0062 frame = ($frame$UserAuth$gen$$0046$0060init$0062) strand.frames.pop();
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // A cancelled strand fails before running any state, including on resume.
-        if (r_frame$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (handled$ != 0) {
-            handled$ = 0;
-            switch (state$) {
+        while (repeat != 0) {
+            repeat = 0;
+            switch (state) {
                 case 0:
-                    r_fr$1 = null;
+                    result = null;
                 case 1:
                 case 2:
                     break;
-                // Any state other than 0 to 2 saves the frame and sets handled$ to 0, so the loop
-                // exits and the last return hands back r_fr$1.
+                // Any state other than 0 to 2 saves the frame; repeat is already 0, so the loop
+                // exits and the last return hands back result.
                 default:
                     $frame$UserAuth$gen$$0046$0060init$0062 frame = new $frame$UserAuth$gen$$0046$0060init$0062();
-                    frame._1 = r_fr$1;
-                    frame.$__self = res$;
-                    frame.state = state$;
-                    frame.functionInvocation = $ffc;
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = $yieldLocation;
                     frame.yieldStatus = $yieldStatus;
-                    r_frame$.frames.push(frame);
-                    r_frame$.resumeIndex++;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
             }
-            return r_fr$1;
+            return result;
         }
-        return r_fr$1;
+        return result;
     }
 
     @Override
@@ -267,7 +267,7 @@ public class $value$UserAuth<K, V> extends MapValueImpl<K, V> implements MapValu
      * Entry point that the runtime uses to initialise a new value; it delegates to the resumable
      * body.
      */
-    public static void $init(Strand r_frame$, MapValue res$) {
-        UserAuth$gen$$0046$0060init$0062(r_frame$, res$);
+    public static void $init(Strand strand, MapValue self) {
+        UserAuth$gen$$0046$0060init$0062(strand, self);
     }
 }
