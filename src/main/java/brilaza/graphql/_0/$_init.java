@@ -521,16 +521,16 @@ public class $_init extends ValueCreator {
      * ValueCreator hooks. Each one passes its arguments unchanged to the matching helper class of
      * this module.
      */
-    public Type getAnonType(int index, String baloutStr) {
-        return $_anon_types.getAnonType(index, baloutStr);
+    public Type getAnonType(int index, String typeName) {
+        return $_anon_types.getAnonType(index, typeName);
     }
 
     public MapValue<String, Object> createRecordValue(String recordName) {
         return $_records.createRecordValue(recordName);
     }
 
-    public BObject createObjectValue(String moduleInfo, Scheduler baloutSch, Strand baloutSt, Map fields, Object[] args) {
-        return $_objects.createObjectValue(moduleInfo, baloutSch, baloutSt, fields, args);
+    public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand strand, Map fields, Object[] args) {
+        return $_objects.createObjectValue(objectTypeName, scheduler, strand, fields, args);
     }
 
     public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
@@ -889,14 +889,14 @@ public class $_init extends ValueCreator {
      * stopped only if its start was attempted, and its stop panic is reported only if that start
      * also completed. A module whose start failed partway is therefore stopped without reporting.
      */
-    public static void $moduleStop(RuntimeRegistry regRuntimeRegistry) {
+    public static void $moduleStop(RuntimeRegistry runtimeRegistry) {
         // This scheduler is separate from the one main creates. Each start() below runs one stop
         // task before its fVal.panic is read.
         Scheduler scheduler = new Scheduler(1, false);
         // Slot 0 receives the strand that $lambda$stopdynamic reads, and slot 1 carries the
         // registry it stops.
         Object[] stopArgs = new Object[2];
-        stopArgs[1] = regRuntimeRegistry;
+        stopArgs[1] = runtimeRegistry;
         FPValue stopFP = new FPValue($_init::$lambda$stopdynamic, null, null, false);
         FutureValue fVal = scheduler.scheduleFunction(stopArgs, stopFP, null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
         // Each stop task gets its own empty frame stack. The same reset is repeated before every
@@ -1555,8 +1555,8 @@ public class $_init extends ValueCreator {
      */
     public static Object $lambda$stopdynamic(Object... baloutas) {
         Strand baloutSt = (Strand) baloutas[0];
-        RuntimeRegistry baloutRegRegistry = (RuntimeRegistry) baloutas[1];
-        baloutRegRegistry.gracefulStop(baloutSt);
+        RuntimeRegistry runtimeRegistry = (RuntimeRegistry) baloutas[1];
+        runtimeRegistry.gracefulStop(baloutSt);
         return null;
     }
 
@@ -1575,13 +1575,13 @@ public class $_init extends ValueCreator {
         int baloutSaveState = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
-        int curOffset = 0;
+        int invocation = 0;
 
         // A fresh call takes the strand's next invocation number. If the counter is 3, this call
         // keeps 3 and the counter becomes 4. A resumed call restores its original number from the
         // frame instead.
         if (baloutSt.resumeIndex <= 0) {
-            curOffset = baloutSt.functionInvocation++;
+            invocation = baloutSt.functionInvocation++;
         } else {
             // resumeIndex counts frames waiting to be resumed. The frame on top must be this
             // function's frame class, or the cast fails.
@@ -1596,7 +1596,7 @@ public class $_init extends ValueCreator {
             baloutIntCheckTemp = currentFrame._6 ? 1 : 0;
             errorVal = currentFrame._10;
             baloutSaveState = currentFrame.state;
-            curOffset = currentFrame.functionInvocation;
+            invocation = currentFrame.functionInvocation;
         }
 
         // The check comes after the frame pop. A cancelled strand's saved frame is consumed and
@@ -1684,7 +1684,7 @@ public class $_init extends ValueCreator {
                             currentFrame._6 = baloutIntCheckTemp != 0;
                             currentFrame._10 = errorVal;
                             currentFrame.state = baloutSaveState;
-                            currentFrame.functionInvocation = curOffset;
+                            currentFrame.functionInvocation = invocation;
                             currentFrame.yieldLocation = baloutYieldLocation;
                             currentFrame.yieldStatus = baloutYieldStatus;
                             baloutSt.frames.push(currentFrame);
@@ -1733,16 +1733,16 @@ public class $_init extends ValueCreator {
         Object baloutReturnVal = null;
         Object baloutTemp = null;
         Object baloutCallVal = null;
-        BObject baloutMethodPtr = null;
+        BObject listener = null;
         int baloutIntCheckTemp = 0;
         ErrorValue errorVal = null;
         int baloutSaveState = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
-        int curOffset = 0;
+        int invocation = 0;
 
         if (baloutSt.resumeIndex <= 0) {
-            curOffset = baloutSt.functionInvocation++;
+            invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
             $frame$$gen$$0046$0060start$0062 currentFrame = (($frame$$gen$$0046$0060start$0062)
@@ -1750,11 +1750,11 @@ public class $_init extends ValueCreator {
             baloutReturnVal = currentFrame._0;
             baloutTemp = currentFrame._1;
             baloutCallVal = currentFrame._2;
-            baloutMethodPtr = currentFrame._3;
+            listener = currentFrame._3;
             baloutIntCheckTemp = currentFrame._5 ? 1 : 0;
             errorVal = currentFrame._9;
             baloutSaveState = currentFrame.state;
-            curOffset = currentFrame.functionInvocation;
+            invocation = currentFrame.functionInvocation;
         }
 
         if (baloutSt.cancel) {
@@ -1769,12 +1769,12 @@ public class $_init extends ValueCreator {
                     case 0:
                         // The listener field must hold a graphql Listener. Otherwise checkCast
                         // fails and the start attempt ends in a panic.
-                        baloutMethodPtr = (BObject) TypeChecker.checkCast($LISTENER$anonService$_7_0, ballerina.graphql._1.$_init.$type$Listener);
+                        listener = (BObject) TypeChecker.checkCast($LISTENER$anonService$_7_0, ballerina.graphql._1.$_init.$type$Listener);
                     case 1:
                         baloutSaveState = 1;
                         // start is called with no arguments. If it yields, a resume at state 1
                         // re-enters this call, and the listener code resumes its own frame.
-                        baloutCallVal = baloutMethodPtr.call(baloutSt, "start", new Object[]{});
+                        baloutCallVal = listener.call(baloutSt, "start", new Object[]{});
                         if (!baloutSt.isYielded()) {
                             baloutIntCheckTemp = baloutCallVal == null ? 1 : 0;
                             break;
@@ -1789,11 +1789,11 @@ public class $_init extends ValueCreator {
                             currentFrame._0 = baloutReturnVal;
                             currentFrame._1 = baloutTemp;
                             currentFrame._2 = baloutCallVal;
-                            currentFrame._3 = baloutMethodPtr;
+                            currentFrame._3 = listener;
                             currentFrame._5 = baloutIntCheckTemp != 0;
                             currentFrame._9 = errorVal;
                             currentFrame.state = baloutSaveState;
-                            currentFrame.functionInvocation = curOffset;
+                            currentFrame.functionInvocation = invocation;
                             currentFrame.yieldLocation = baloutYieldLocation;
                             currentFrame.yieldStatus = baloutYieldStatus;
                             baloutSt.frames.push(currentFrame);
@@ -1835,16 +1835,16 @@ public class $_init extends ValueCreator {
         Object baloutReturnVal = null;
         Object baloutTemp = null;
         Object baloutCallVal = null;
-        BObject baloutMethodPtr = null;
+        BObject listener = null;
         int baloutIntCheckTemp = 0;
         ErrorValue errorVal = null;
         int baloutSaveState = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
-        int curOffset = 0;
+        int invocation = 0;
 
         if (baloutSt.resumeIndex <= 0) {
-            curOffset = baloutSt.functionInvocation++;
+            invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
             $frame$$gen$$0046$0060stop$0062 currentFrame = (($frame$$gen$$0046$0060stop$0062)
@@ -1852,11 +1852,11 @@ public class $_init extends ValueCreator {
             baloutReturnVal = currentFrame._0;
             baloutTemp = currentFrame._1;
             baloutCallVal = currentFrame._2;
-            baloutMethodPtr = currentFrame._3;
+            listener = currentFrame._3;
             baloutIntCheckTemp = currentFrame._5 ? 1 : 0;
             errorVal = currentFrame._9;
             baloutSaveState = currentFrame.state;
-            curOffset = currentFrame.functionInvocation;
+            invocation = currentFrame.functionInvocation;
         }
 
         if (baloutSt.cancel) {
@@ -1871,11 +1871,11 @@ public class $_init extends ValueCreator {
                     case 0:
                         // Same cast as in $gen$start. A different value in the listener field ends
                         // the stop in a panic.
-                        baloutMethodPtr = (BObject) TypeChecker.checkCast($LISTENER$anonService$_7_0, ballerina.graphql._1.$_init.$type$Listener);
+                        listener = (BObject) TypeChecker.checkCast($LISTENER$anonService$_7_0, ballerina.graphql._1.$_init.$type$Listener);
                     case 1:
                         baloutSaveState = 1;
                         // A yield saves state 1, and the resume re-enters gracefulStop.
-                        baloutCallVal = baloutMethodPtr.call(baloutSt, "gracefulStop", new Object[]{});
+                        baloutCallVal = listener.call(baloutSt, "gracefulStop", new Object[]{});
                         if (!baloutSt.isYielded()) {
                             baloutIntCheckTemp = baloutCallVal == null ? 1 : 0;
                             break;
@@ -1888,11 +1888,11 @@ public class $_init extends ValueCreator {
                             currentFrame._0 = baloutReturnVal;
                             currentFrame._1 = baloutTemp;
                             currentFrame._2 = baloutCallVal;
-                            currentFrame._3 = baloutMethodPtr;
+                            currentFrame._3 = listener;
                             currentFrame._5 = baloutIntCheckTemp != 0;
                             currentFrame._9 = errorVal;
                             currentFrame.state = baloutSaveState;
-                            currentFrame.functionInvocation = curOffset;
+                            currentFrame.functionInvocation = invocation;
                             currentFrame.yieldLocation = baloutYieldLocation;
                             currentFrame.yieldStatus = baloutYieldStatus;
                             baloutSt.frames.push(currentFrame);
@@ -1937,17 +1937,17 @@ public class $_init extends ValueCreator {
         int baloutSaveState = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
-        int curOffset = 0;
+        int invocation = 0;
 
         if (baloutSt.resumeIndex <= 0) {
-            curOffset = baloutSt.functionInvocation++;
+            invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
             $frame$$moduleInit currentFrame = (($frame$$moduleInit) baloutSt.frames.pop());
             baloutReturnVal = currentFrame._ret;
             baloutIntCheckTemp = currentFrame._1 ? 1 : 0;
             baloutSaveState = currentFrame.state;
-            curOffset = currentFrame.functionInvocation;
+            invocation = currentFrame.functionInvocation;
         }
 
         if (baloutSt.cancel) {
@@ -2659,7 +2659,7 @@ public class $_init extends ValueCreator {
                 currentFrame._ret = baloutReturnVal;
                 currentFrame._1 = baloutIntCheckTemp != 0;
                 currentFrame.state = baloutSaveState;
-                currentFrame.functionInvocation = curOffset;
+                currentFrame.functionInvocation = invocation;
                 currentFrame.yieldLocation = baloutYieldLocation;
                 currentFrame.yieldStatus = baloutYieldStatus;
                 baloutSt.frames.push(currentFrame);
@@ -2682,17 +2682,17 @@ public class $_init extends ValueCreator {
         int baloutSaveState = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
-        int curOffset = 0;
+        int invocation = 0;
 
         if (baloutSt.resumeIndex <= 0) {
-            curOffset = baloutSt.functionInvocation++;
+            invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
             $frame$$moduleStart currentFrame = (($frame$$moduleStart) baloutSt.frames.pop());
             baloutReturnVal = currentFrame._ret;
             baloutIntCheckTemp = currentFrame._1 ? 1 : 0;
             baloutSaveState = currentFrame.state;
-            curOffset = currentFrame.functionInvocation;
+            invocation = currentFrame.functionInvocation;
         }
 
         if (baloutSt.cancel) {
@@ -3389,7 +3389,7 @@ public class $_init extends ValueCreator {
                 currentFrame._ret = baloutReturnVal;
                 currentFrame._1 = baloutIntCheckTemp != 0;
                 currentFrame.state = baloutSaveState;
-                currentFrame.functionInvocation = curOffset;
+                currentFrame.functionInvocation = invocation;
                 currentFrame.yieldLocation = baloutYieldLocation;
                 currentFrame.yieldStatus = baloutYieldStatus;
                 baloutSt.frames.push(currentFrame);
@@ -3412,10 +3412,10 @@ public class $_init extends ValueCreator {
         int baloutSaveState = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
-        int curOffset = 0;
+        int invocation = 0;
 
         if (baloutSt.resumeIndex <= 0) {
-            curOffset = baloutSt.functionInvocation++;
+            invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
             $frame$$moduleExecute currentFrame = (($frame$$moduleExecute)
@@ -3423,7 +3423,7 @@ public class $_init extends ValueCreator {
             baloutReturnVal = currentFrame._ret;
             baloutIntCheckTemp = currentFrame._2 ? 1 : 0;
             baloutSaveState = currentFrame.state;
-            curOffset = currentFrame.functionInvocation;
+            invocation = currentFrame.functionInvocation;
         }
 
         if (baloutSt.cancel) {
@@ -3482,7 +3482,7 @@ public class $_init extends ValueCreator {
                 currentFrame._ret = baloutReturnVal;
                 currentFrame._2 = baloutIntCheckTemp != 0;
                 currentFrame.state = baloutSaveState;
-                currentFrame.functionInvocation = curOffset;
+                currentFrame.functionInvocation = invocation;
                 currentFrame.yieldLocation = baloutYieldLocation;
                 currentFrame.yieldStatus = baloutYieldStatus;
                 baloutSt.frames.push(currentFrame);

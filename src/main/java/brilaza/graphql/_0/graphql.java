@@ -33,7 +33,6 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.function.Function;
 
 import brilaza.graphql._0.constants.$_array_type_constants;
 import brilaza.graphql._0.constants.$_module_constants;
@@ -241,7 +240,7 @@ public class graphql {
                                         // by calling the client's default-value functions through
                                         // function values. Options is computed first because the
                                         // connectionPool default takes it as an argument.
-                                        FPValue value = new FPValue((Function<Object[], Object>) graphql::$Client_Client_init_options$lambda0$,
+                                        FPValue value = new FPValue(graphql::$Client_Client_init_options$lambda0$,
                                                 new BFunctionType($_module_constants.$module5,
                                                         new Parameter[] { new Parameter("host", false, null, PredefinedTypes.TYPE_STRING),
                                                                 new Parameter("user", false, null, $_union_type_constants.$unionType4),
@@ -268,7 +267,7 @@ public class graphql {
                                             // and the call is made again on resume.
                                             break l4;
                                         }
-                                        FPValue value = new FPValue((Function<Object[], Object>) graphql::$Client_Client_init_connectionPool$lambda1$,
+                                        FPValue value = new FPValue(graphql::$Client_Client_init_connectionPool$lambda1$,
                                                 new BFunctionType($_module_constants.$module5,
                                                         new Parameter[] { new Parameter("host", false, null, PredefinedTypes.TYPE_STRING),
                                                                 new Parameter("user", false, null, $_union_type_constants.$unionType4),
@@ -703,7 +702,7 @@ public class graphql {
     // Builds mockKPI and registers the service annotation function, then runs the next init step.
     public static Object $gen$brilaza$0047graphql$00580$00461$00460$0046$0060init$00625(Strand strand) {
         BString annotationKey = null;
-        BString descriptionKey = null;
+        BString unitKey = null;
         BString scoreKey = null;
         Object slot25 = null;
         Object nextResult = null;
@@ -722,7 +721,7 @@ public class graphql {
             $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625 frame = ($frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625) strand.frames.pop();
             response = frame._0;
             annotationKey = frame._3;
-            descriptionKey = frame._11;
+            unitKey = frame._11;
             scoreKey = frame._14;
             slot25 = frame._25;
             nextResult = frame._26;
@@ -741,7 +740,7 @@ public class graphql {
                     // Case 0 falls through to case 1. Resuming at state 1 neither rebuilds mockKPI
                     // nor registers the annotation function a second time.
                     case 0: {
-                        descriptionKey = $_string_constants_0.$bString41;
+                        unitKey = $_string_constants_0.$bString41;
                         scoreKey = $_string_constants_0.$bString43;
                         // A one-element list holding mockObjective, typed as an array of
                         // DepartmentObjective, for the KPI's list field.
@@ -758,14 +757,14 @@ public class graphql {
                                                 $_string_constants_0.$bString205),
                                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString39,
                                                 $_string_constants_0.$bString206),
-                                        new MappingInitialValueEntry.KeyValueEntry(descriptionKey,
+                                        new MappingInitialValueEntry.KeyValueEntry(unitKey,
                                                 $_string_constants_0.$bString207),
                                         new MappingInitialValueEntry.KeyValueEntry(scoreKey, Double.valueOf(4.5)),
                                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString44,
                                                 objectives) });
                         // Function value that produces the annotation map for the service; its
                         // return type is map<any>.
-                        FPValue annotationFunction = new FPValue((Function<Object[], Object>) graphql::$annot_func$_0$lambda2$,
+                        FPValue annotationFunction = new FPValue(graphql::$annot_func$_0$lambda2$,
                                 new BFunctionType(null, new Parameter[0], null,
                                         new BMapType(PredefinedTypes.TYPE_ANY, false), 32L, "$annot_func$_0"), null, false);
                         AnnotationUtils.processFPValueAnnotations(annotationFunction, $_init.$annotation_data,
@@ -789,7 +788,7 @@ public class graphql {
                         $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625 frame = new $frame$$gen$Seekj$0047graphql$00580$00461$00460$0046$0060init$00625();
                         frame._0 = response;
                         frame._3 = annotationKey;
-                        frame._11 = descriptionKey;
+                        frame._11 = unitKey;
                         frame._14 = scoreKey;
                         frame._25 = slot25;
                         frame._26 = nextResult;

@@ -47,7 +47,7 @@ public class service
 {
    public static boolean isAuthenticated(
          final Strand __strand,
-         BString username
+         BString token
          )
    {
       MapValue authenticatedUsers = null;
@@ -65,7 +65,7 @@ public class service
          __strand.resumeIndex--;
          $frame$isAuthenticated frame = ($frame$isAuthenticated) __strand.frames.pop();
          result = frame._0;
-         username = frame._1;
+         token = frame._1;
          authenticatedUsers = frame._2;
          key = frame._4;
          state = frame.state;
@@ -79,7 +79,7 @@ public class service
          switch (state) {
             case 0:
                authenticatedUsers = (MapValue) $_init.authenticatedUsers;
-               key = username;
+               key = token;
             case 1:
                state = 1;
                result = map.hasKey(__strand, authenticatedUsers, key);
@@ -92,7 +92,7 @@ public class service
                {
                   $frame$isAuthenticated frame = new $frame$isAuthenticated();
                   frame._0 = result;
-                  frame._1 = username;
+                  frame._1 = token;
                   frame._2 = authenticatedUsers;
                   frame._4 = key;
                   frame.state = state;

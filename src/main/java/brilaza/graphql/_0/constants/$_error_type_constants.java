@@ -33,7 +33,7 @@ public class $_error_type_constants {
         errorType.setTypeIdSet(typeIdSet);
     }
 
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
         $populate$errorType0();
     }
 }
