@@ -923,7 +923,7 @@ public class $_init extends ValueCreator {
                 RuntimeUtils.handleAllRuntimeErrors(fVal.panic);
             }
         }
-        // This module started at state 194 of $moduleStart, just before brilaza/graphql, so it is
+        // ballerinai/observe started at state 194 of $moduleStart, just before brilaza/graphql, so it is
         // stopped right after it.
         if (ballerinai.observe._0.$_init.$moduleStartAttempted) {
             stopFP = new FPValue($_init::$lambda$$gen$ballerinai$0047observe$00580$0046$0046$0060stop$0062, null, null,

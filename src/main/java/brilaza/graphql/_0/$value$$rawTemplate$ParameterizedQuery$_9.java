@@ -13,8 +13,8 @@ import brilaza.graphql._0.constants.$_array_type_constants;
 import brilaza.graphql._0.constants.$_string_constants_0;
 
 /**
- * The sql:ParameterizedQuery of all users: `SELECT id, firstName, lastName, jobTitle, position, role FROM
- * users ORDER BY id` (no insertions): its strings, and the insertions that $init$ receives.
+ * The sql:ParameterizedQuery of all users: `SELECT id, firstName, lastName, jobTitle, position, role,
+ * departmentId FROM users ORDER BY id` (no insertions): its strings, and the insertions that $init$ receives.
  */
 public class $value$$rawTemplate$ParameterizedQuery$_9 extends AbstractObjectValue {
 

@@ -64,9 +64,8 @@ public class $_union_type_constants {
     // Creates the union type shells; members are filled in later by $populate_union_types.
     public static void $union_type_init() {
         // The empty name "" is used for every union except this one and $unionType10, so those are
-        // the only two with a name here. The module argument, size hint and flag values are passed
-        // to BUnionType exactly as given. When editing, keep each field's arguments together with
-        // its own line.
+        // the only two with a name here. The module argument, type flags and flag values are passed
+        // to BUnionType exactly as given.
         $unionType0 = new BUnionType("RequestMessage", $_module_constants.$module0, 1, false, 1L);
         $unionType1 = new BUnionType("", $_module_constants.$module0, 1, false, 32L);
         $unionType2 = new BUnionType("", $_module_constants.$module0, 6, false, 0L);

@@ -24,7 +24,7 @@ public class $_errors {
 
     public static BError createErrorValue0(String typeId, BString message, BError cause, Object detailsMap) {
 
-        // Every listed id from _72 through _88 maps to the same $errorType0. Adding an id means
+        // Every listed id from _72 through _89 maps to the same $errorType0. Adding an id means
         // adding a case here, or it falls to the default branch.
         switch (typeId) {
 

@@ -76,7 +76,7 @@ public class $_records {
                 recordValue = new $value$$anonType$_95<>($_init.$type$$anonType$_95);
                 $value$$anonType$_95.$init(new Strand(null, strandMetadata, null, null, null, null), recordValue);
                 break;
-            // The wrapper type and the inner record type at the case below are separate entries,
+            // The wrapper type and the inner record type further below are separate entries,
             // and each one builds its own value class.
             case "record {| record {| int id; string firstName; string lastName; string? jobTitle; string? position; string role; int? departmentId; string email; string hashedPassword; string salt; |} value; |}":
                 recordValue = new $value$$anonType$_100<>($_init.$type$$anonType$_100);
@@ -114,7 +114,7 @@ public class $_records {
                 recordValue = new $value$$anonType$_86<>($_init.$type$$anonType$_86);
                 $value$$anonType$_86.$init(new Strand(null, strandMetadata, null, null, null, null), recordValue);
                 break;
-            // An unknown or null-free but unmatched name raises a runtime error value rather than
+            // An unknown name raises a runtime error value rather than
             // returning null, so callers never receive an uninitialised record.
             default:
                 throw new ErrorValue(StringUtils.fromString("No such record: " + recordName));

@@ -54,8 +54,7 @@ public class $_object_types {
         BMethodType[] attachedFunctions = new BMethodType[22];
         // The helper writes into the array passed to it, and that array has exactly 22 slots.
         // Writing past slot 21 throws ArrayIndexOutOfBoundsException, and any slot the helper
-        // leaves unwritten stays null when the array reaches setMethods. Change the size below and
-        // the helper's entries together.
+        // leaves unwritten stays null when the array reaches setMethods.
         $_types.$populate$type$GraphQLClient$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }

@@ -111,7 +111,7 @@ public class $_types {
         $_init.$type$$anonIntersectionErrorType$_89 = new io.ballerina.runtime.internal.types.BErrorType(
                 "$anonIntersectionErrorType$_89", $_module_constants.$module1);
         // An anonymous read-only record with a single read-only field. Its flag and boolean differ
-        // from the named records below, so copy them with care if this shape is repeated.
+        // from the named records below.
         io.ballerina.runtime.api.types.RecordType $anonType$_104
                 = new io.ballerina.runtime.internal.types.BRecordType(
                 "record {| readonly \"-777302163\" name; |} & readonly",
@@ -1060,7 +1060,7 @@ public class $_types {
         $createTypeInstances();
         $createTypeConstants();
         // The populators below each fill one already-created type. Inner records are generally
-        // filled before the records that wrap them, for example _96 before _97 and _94 before _95.
+        // filled before the records that wrap them, for example _98 before _97 and _96 before _95.
         $_record_types.$populate$type$$anonType$_98();
         $_record_types.$populate$type$$anonType$_99();
         $_object_types.$populate$type$$rawTemplate$ParameterizedQuery$_10();
@@ -1109,8 +1109,6 @@ public class $_types {
         $_error_types.$populate$type$$anonIntersectionErrorType$_81();
         $_error_types.$populate$type$$anonIntersectionErrorType$_82();
         $_error_types.$populate$type$$anonIntersectionErrorType$_83();
-        // The GraphQLClient method table is filled only after the record and error types it may
-        // reference have been populated.
         $_object_types.$populate$type$GraphQLClient();
         $_object_types.$populate$type$$rawTemplate$ParameterizedQuery$_26();
         $_object_types.$populate$type$$rawTemplate$ParameterizedQuery$_27();
