@@ -20,21 +20,21 @@ public class $typedesc$$anonType$_89 extends TypedescValueImpl implements Typede
      */
     MapValue $annotations;
 
-    public $typedesc$$anonType$_89(Type refTypeParam, MapValue[] annotData) {
-        super(refTypeParam, annotData);
+    public $typedesc$$anonType$_89(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
-    public $typedesc$$anonType$_89(Type refTypeParam, MapValue[] annotData, MapValue $annotData) {
-        super(refTypeParam, annotData, $annotData);
+    public $typedesc$$anonType$_89(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
         // Kept here as well as passed to the superclass.
-        this.$annotations = $annotData;
+        this.$annotations = annotations;
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // The value holds a reference to this descriptor as its type.
         $value$$anonType$_84 instance = new $value$$anonType$_84<>(this);
-        MapValue[] enclosingAnnotDataList = super.closures;
+        MapValue[] closures = super.closures;
         // Default field initialisation runs before the caller's values are applied, so a supplied
         // value overrides a default.
         $value$$anonType$_84.$anonType$_84$gen$$0046$0060init$0062(strand, instance);
