@@ -562,7 +562,7 @@ public class $_init extends ValueCreator {
             // The argument array has one slot. $lambda$$moduleExecute$ casts slot 0 to a Strand,
             // so when it runs that slot holds the running strand, not the null it is created with.
             // The return type is any because $moduleExecute returns null or an error value.
-            FutureValue fVal = scheduler.scheduleFunction(new Object[(int) 1], new FPValue($_init::$lambda$$moduleExecute$, null, null, false), null, PredefinedTypes.TYPE_ANY, "main", $strand_metadata$main$);
+            FutureValue fVal = scheduler.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$moduleExecute$, null, null, false), null, PredefinedTypes.TYPE_ANY, "main", $strand_metadata$main$);
             // Gives the strand an empty frame stack. The lifecycle functions push their frames
             // onto it when they yield and pop them when they resume.
             fVal.strand.frames = new Stack();
@@ -596,8 +596,8 @@ public class $_init extends ValueCreator {
      * Scheduler entry for $moduleExecute. Slot 0 of the argument array must hold the strand, so
      * the array needs at least one slot.
      */
-    public static Object $lambda$$moduleExecute$(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$moduleExecute$(Object... args) {
+        Strand baloutSt = (Strand) args[0];
 
         return $moduleExecute(baloutSt);
     }
@@ -605,8 +605,8 @@ public class $_init extends ValueCreator {
     /**
      * Stop entry for this module. $moduleStop schedules it first, before any dependency.
      */
-    public static Object $lambda$$gen$brilaza$0047graphql$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$brilaza$0047graphql$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return $gen$$0046$0060stop$0062(baloutSt);
     }
 
@@ -614,253 +614,253 @@ public class $_init extends ValueCreator {
      * Stop entries for the dependency modules, one per module, each casting slot 0 to the strand
      * it runs on. $moduleStop schedules them in the reverse of their init order.
      */
-    public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046array._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046error._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046float._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046function$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046function$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046function._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046future._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046int._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046map._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046object._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046stream._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046regexp$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046regexp$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046string._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046table._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046xml._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046query._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047io$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047io$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.io._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047observe$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047observe$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.observe._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047log$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047log$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.log._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047time$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047time$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.time._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047crypto$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047crypto$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.crypto._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047auth$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047auth$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.auth._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047url$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047url$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.url._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047constraint$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047constraint$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.constraint._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047task$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047task$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.task._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047cache$00583$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047cache$00583$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.cache._3.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047oauth2$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047oauth2$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.oauth2._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047jwt$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047jwt$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.jwt._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047os$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047os$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.os._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047file$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047file$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.file._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047mime$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047mime$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.mime._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047http$0046httpscerr$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047http$0046httpscerr$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.http$0046httpscerr._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046runtime$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047lang$0046runtime$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.lang$0046runtime._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047http$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047http$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.http._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047graphql$0046parser$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047graphql$0046parser$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.graphql$0046parser._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047graphql$0046dataloader$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047graphql$0046dataloader$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.graphql$0046dataloader._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047uuid$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047uuid$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.uuid._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047graphql$0046subgraph$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047graphql$0046subgraph$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.graphql$0046subgraph._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047websocket$00582$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047websocket$00582$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.websocket._2.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047graphql$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047graphql$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.graphql._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047sql$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047sql$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.sql._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerinax$0047mysql$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerinax$0047mysql$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerinax.mysql._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerina$0047random$00581$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerina$0047random$00581$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerina.random._1.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
-    public static Object $lambda$$gen$ballerinai$0047observe$00580$0046$0046$0060stop$0062(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
+    public static Object $lambda$$gen$ballerinai$0047observe$00580$0046$0046$0060stop$0062(Object... args) {
+        Strand baloutSt = (Strand) args[0];
         return ballerinai.observe._0.$_init.$gen$$0046$0060stop$0062(baloutSt);
     }
 
@@ -1553,9 +1553,9 @@ public class $_init extends ValueCreator {
      * Slot 1 must hold the RuntimeRegistry passed to $moduleStop, and slot 0 the strand. Always
      * returns null.
      */
-    public static Object $lambda$stopdynamic(Object... baloutas) {
-        Strand baloutSt = (Strand) baloutas[0];
-        RuntimeRegistry runtimeRegistry = (RuntimeRegistry) baloutas[1];
+    public static Object $lambda$stopdynamic(Object... args) {
+        Strand baloutSt = (Strand) args[0];
+        RuntimeRegistry runtimeRegistry = (RuntimeRegistry) args[1];
         runtimeRegistry.gracefulStop(baloutSt);
         return null;
     }
@@ -1568,11 +1568,11 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$$0046$0060init$0062(Strand baloutSt) {
         Object baloutReturnVal = null;
-        Object baloutTemp = null;
-        Object baloutCallVal = null;
-        int baloutIntCheckTemp = 0;
+        Object slot3 = null;
+        Object callResult = null;
+        int isNil = 0;
         ErrorValue errorVal = null;
-        int baloutSaveState = 0;
+        int state = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
         int invocation = 0;
@@ -1586,16 +1586,16 @@ public class $_init extends ValueCreator {
             // resumeIndex counts frames waiting to be resumed. The frame on top must be this
             // function's frame class, or the cast fails.
             baloutSt.resumeIndex--;
-            $frame$$gen$$0046$0060init$0062 currentFrame = (($frame$$gen$$0046$0060init$0062)
-                    baloutSt.frames.pop());
+            $frame$$gen$$0046$0060init$0062 currentFrame = ($frame$$gen$$0046$0060init$0062)
+                    baloutSt.frames.pop();
             baloutReturnVal = currentFrame._0;
-            baloutTemp = currentFrame._3;
-            baloutCallVal = currentFrame._4;
+            slot3 = currentFrame._3;
+            callResult = currentFrame._4;
             // The flag is saved as a boolean, so any nonzero value is saved as true and restored
             // as 1.
-            baloutIntCheckTemp = currentFrame._6 ? 1 : 0;
+            isNil = currentFrame._6 ? 1 : 0;
             errorVal = currentFrame._10;
-            baloutSaveState = currentFrame.state;
+            state = currentFrame.state;
             invocation = currentFrame.functionInvocation;
         }
 
@@ -1612,13 +1612,13 @@ public class $_init extends ValueCreator {
         while (loopHead) {
             loopHead = false;
             nullResult: {
-                switch (baloutSaveState) {
+                switch (state) {
                     // State 0 falls through into state 1. A resume at state 1 therefore skips
                     // rebuilding the annotation map and the constants.
                     case 0:
                         // An empty map of any, built by instantiating a typedesc with no initial
                         // entries.
-                        $annotation_data = ((MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{})).instantiate(baloutSt, new BInitialValueEntry[]{}));
+                        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(baloutSt, new BInitialValueEntry[]{});
                         // The constants are assigned out of numeric order, each exactly once.
                         // Const5 takes $bString105, outside the 210–239 run used by the others.
                         $observabilityConst26 = $_string_constants_0.$bString210;
@@ -1657,16 +1657,16 @@ public class $_init extends ValueCreator {
                     case 1:
                         // The state is set before the call, so a yield saves 1 and a resume
                         // repeats only this call.
-                        baloutSaveState = 1;
+                        state = 1;
                         // On resume, this frame is popped first. The callee then pops its own
                         // frame, which lies beneath this one on the stack. A null result means
                         // success.
-                        baloutCallVal = graphql.$gen$brilaza$0047graphql$00580$00461$00460$0046$0060init$00620(baloutSt);
+                        callResult = graphql.$gen$brilaza$0047graphql$00580$00461$00460$0046$0060init$00620(baloutSt);
                         if (!baloutSt.isYielded()) {
                             // Here 1 means the result was null, which is the reverse of the flag
                             // in $moduleInit. A null callVal gives 1 and is checked as nil. An
                             // error gives 0 and is returned.
-                            baloutIntCheckTemp = baloutCallVal == null ? 1 : 0;
+                            isNil = callResult == null ? 1 : 0;
                             break;
                         }
                         // After a yield, execution falls through into default and saves the frame.
@@ -1679,11 +1679,11 @@ public class $_init extends ValueCreator {
                             // Save the frame so the strand can resume at this state.
                             $frame$$gen$$0046$0060init$0062 currentFrame = new $frame$$gen$$0046$0060init$0062();
                             currentFrame._0 = baloutReturnVal;
-                            currentFrame._3 = baloutTemp;
-                            currentFrame._4 = baloutCallVal;
-                            currentFrame._6 = baloutIntCheckTemp != 0;
+                            currentFrame._3 = slot3;
+                            currentFrame._4 = callResult;
+                            currentFrame._6 = isNil != 0;
                             currentFrame._10 = errorVal;
-                            currentFrame.state = baloutSaveState;
+                            currentFrame.state = state;
                             currentFrame.functionInvocation = invocation;
                             currentFrame.yieldLocation = baloutYieldLocation;
                             currentFrame.yieldStatus = baloutYieldStatus;
@@ -1707,13 +1707,13 @@ public class $_init extends ValueCreator {
                 }
                 // A flag of 0 or less means the result was not null, so it must be an error value.
                 // checkCast fails for anything else.
-                if (baloutIntCheckTemp <= 0) {
-                    baloutReturnVal = (ErrorValue) TypeChecker.checkCast(baloutCallVal, PredefinedTypes.TYPE_ERROR);
+                if (isNil <= 0) {
+                    baloutReturnVal = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
                     $_annotations.$process_annotations();
                     return baloutReturnVal;
                 }
                 // Confirms the null result before init completes with null.
-                TypeChecker.checkCast(baloutCallVal, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_NULL);
             }
             baloutReturnVal = null;
             $_annotations.$process_annotations();
@@ -1731,12 +1731,12 @@ public class $_init extends ValueCreator {
         $moduleStartAttempted = true;
 
         Object baloutReturnVal = null;
-        Object baloutTemp = null;
-        Object baloutCallVal = null;
+        Object slot1 = null;
+        Object callResult = null;
         BObject listener = null;
-        int baloutIntCheckTemp = 0;
+        int isNil = 0;
         ErrorValue errorVal = null;
-        int baloutSaveState = 0;
+        int state = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
         int invocation = 0;
@@ -1745,15 +1745,15 @@ public class $_init extends ValueCreator {
             invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
-            $frame$$gen$$0046$0060start$0062 currentFrame = (($frame$$gen$$0046$0060start$0062)
-                    baloutSt.frames.pop());
+            $frame$$gen$$0046$0060start$0062 currentFrame = ($frame$$gen$$0046$0060start$0062)
+                    baloutSt.frames.pop();
             baloutReturnVal = currentFrame._0;
-            baloutTemp = currentFrame._1;
-            baloutCallVal = currentFrame._2;
+            slot1 = currentFrame._1;
+            callResult = currentFrame._2;
             listener = currentFrame._3;
-            baloutIntCheckTemp = currentFrame._5 ? 1 : 0;
+            isNil = currentFrame._5 ? 1 : 0;
             errorVal = currentFrame._9;
-            baloutSaveState = currentFrame.state;
+            state = currentFrame.state;
             invocation = currentFrame.functionInvocation;
         }
 
@@ -1765,18 +1765,18 @@ public class $_init extends ValueCreator {
         while (loopHead) {
             loopHead = false;
             nullResult: {
-                switch (baloutSaveState) {
+                switch (state) {
                     case 0:
                         // The listener field must hold a graphql Listener. Otherwise checkCast
                         // fails and the start attempt ends in a panic.
                         listener = (BObject) TypeChecker.checkCast($LISTENER$anonService$_7_0, ballerina.graphql._1.$_init.$type$Listener);
                     case 1:
-                        baloutSaveState = 1;
+                        state = 1;
                         // start is called with no arguments. If it yields, a resume at state 1
                         // re-enters this call, and the listener code resumes its own frame.
-                        baloutCallVal = listener.call(baloutSt, "start", new Object[]{});
+                        callResult = listener.call(baloutSt, "start", new Object[]{});
                         if (!baloutSt.isYielded()) {
-                            baloutIntCheckTemp = baloutCallVal == null ? 1 : 0;
+                            isNil = callResult == null ? 1 : 0;
                             break;
                         }
                         // The location reported while this strand is blocked on the listener's
@@ -1787,12 +1787,12 @@ public class $_init extends ValueCreator {
                         {
                             $frame$$gen$$0046$0060start$0062 currentFrame = new $frame$$gen$$0046$0060start$0062();
                             currentFrame._0 = baloutReturnVal;
-                            currentFrame._1 = baloutTemp;
-                            currentFrame._2 = baloutCallVal;
+                            currentFrame._1 = slot1;
+                            currentFrame._2 = callResult;
                             currentFrame._3 = listener;
-                            currentFrame._5 = baloutIntCheckTemp != 0;
+                            currentFrame._5 = isNil != 0;
                             currentFrame._9 = errorVal;
-                            currentFrame.state = baloutSaveState;
+                            currentFrame.state = state;
                             currentFrame.functionInvocation = invocation;
                             currentFrame.yieldLocation = baloutYieldLocation;
                             currentFrame.yieldStatus = baloutYieldStatus;
@@ -1813,12 +1813,12 @@ public class $_init extends ValueCreator {
                 }
                 // The error from start is returned, not thrown. main passes it to
                 // handleRuntimeReturnValues.
-                if (baloutIntCheckTemp <= 0) {
-                    baloutReturnVal = (ErrorValue) TypeChecker.checkCast(baloutCallVal, PredefinedTypes.TYPE_ERROR);
+                if (isNil <= 0) {
+                    baloutReturnVal = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
                     $moduleStarted = true;
                     return baloutReturnVal;
                 }
-                TypeChecker.checkCast(baloutCallVal, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_NULL);
             }
             baloutReturnVal = null;
             $moduleStarted = true;
@@ -1833,12 +1833,12 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$$0046$0060stop$0062(Strand baloutSt) {
         Object baloutReturnVal = null;
-        Object baloutTemp = null;
-        Object baloutCallVal = null;
+        Object slot1 = null;
+        Object callResult = null;
         BObject listener = null;
-        int baloutIntCheckTemp = 0;
+        int isNil = 0;
         ErrorValue errorVal = null;
-        int baloutSaveState = 0;
+        int state = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
         int invocation = 0;
@@ -1847,15 +1847,15 @@ public class $_init extends ValueCreator {
             invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
-            $frame$$gen$$0046$0060stop$0062 currentFrame = (($frame$$gen$$0046$0060stop$0062)
-                    baloutSt.frames.pop());
+            $frame$$gen$$0046$0060stop$0062 currentFrame = ($frame$$gen$$0046$0060stop$0062)
+                    baloutSt.frames.pop();
             baloutReturnVal = currentFrame._0;
-            baloutTemp = currentFrame._1;
-            baloutCallVal = currentFrame._2;
+            slot1 = currentFrame._1;
+            callResult = currentFrame._2;
             listener = currentFrame._3;
-            baloutIntCheckTemp = currentFrame._5 ? 1 : 0;
+            isNil = currentFrame._5 ? 1 : 0;
             errorVal = currentFrame._9;
-            baloutSaveState = currentFrame.state;
+            state = currentFrame.state;
             invocation = currentFrame.functionInvocation;
         }
 
@@ -1867,17 +1867,17 @@ public class $_init extends ValueCreator {
         while (loopHead) {
             loopHead = false;
             nullResult: {
-                switch (baloutSaveState) {
+                switch (state) {
                     case 0:
                         // Same cast as in $gen$start. A different value in the listener field ends
                         // the stop in a panic.
                         listener = (BObject) TypeChecker.checkCast($LISTENER$anonService$_7_0, ballerina.graphql._1.$_init.$type$Listener);
                     case 1:
-                        baloutSaveState = 1;
+                        state = 1;
                         // A yield saves state 1, and the resume re-enters gracefulStop.
-                        baloutCallVal = listener.call(baloutSt, "gracefulStop", new Object[]{});
+                        callResult = listener.call(baloutSt, "gracefulStop", new Object[]{});
                         if (!baloutSt.isYielded()) {
-                            baloutIntCheckTemp = baloutCallVal == null ? 1 : 0;
+                            isNil = callResult == null ? 1 : 0;
                             break;
                         }
                         baloutYieldLocation = "$gen$$0046$0060stop$0062(service.bal:22)";
@@ -1886,12 +1886,12 @@ public class $_init extends ValueCreator {
                         {
                             $frame$$gen$$0046$0060stop$0062 currentFrame = new $frame$$gen$$0046$0060stop$0062();
                             currentFrame._0 = baloutReturnVal;
-                            currentFrame._1 = baloutTemp;
-                            currentFrame._2 = baloutCallVal;
+                            currentFrame._1 = slot1;
+                            currentFrame._2 = callResult;
                             currentFrame._3 = listener;
-                            currentFrame._5 = baloutIntCheckTemp != 0;
+                            currentFrame._5 = isNil != 0;
                             currentFrame._9 = errorVal;
-                            currentFrame.state = baloutSaveState;
+                            currentFrame.state = state;
                             currentFrame.functionInvocation = invocation;
                             currentFrame.yieldLocation = baloutYieldLocation;
                             currentFrame.yieldStatus = baloutYieldStatus;
@@ -1905,18 +1905,18 @@ public class $_init extends ValueCreator {
                         break nullResult;
                     case 4:
                         // State 4 rethrows the error restored from the saved frame.
-                        throw (BError) errorVal;
+                        throw errorVal;
                     case 5:
                     case 6:
                         return baloutReturnVal;
                 }
-                if (baloutIntCheckTemp <= 0) {
+                if (isNil <= 0) {
                     // A non-null result must be an error. It is thrown so that $moduleStop sees it
                     // in fVal.panic.
-                    errorVal = (ErrorValue) TypeChecker.checkCast(baloutCallVal, PredefinedTypes.TYPE_ERROR);
-                    throw (BError) errorVal;
+                    errorVal = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
+                    throw errorVal;
                 }
-                TypeChecker.checkCast(baloutCallVal, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_NULL);
             }
             baloutReturnVal = null;
             return baloutReturnVal;
@@ -1933,8 +1933,8 @@ public class $_init extends ValueCreator {
      */
     public static Object $moduleInit(Strand baloutSt) {
         Object baloutReturnVal = null;
-        int baloutIntCheckTemp = 0;
-        int baloutSaveState = 0;
+        int isError = 0;
+        int state = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
         int invocation = 0;
@@ -1943,10 +1943,10 @@ public class $_init extends ValueCreator {
             invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
-            $frame$$moduleInit currentFrame = (($frame$$moduleInit) baloutSt.frames.pop());
+            $frame$$moduleInit currentFrame = ($frame$$moduleInit) baloutSt.frames.pop();
             baloutReturnVal = currentFrame._ret;
-            baloutIntCheckTemp = currentFrame._1 ? 1 : 0;
-            baloutSaveState = currentFrame.state;
+            isError = currentFrame._1 ? 1 : 0;
+            state = currentFrame.state;
             invocation = currentFrame.functionInvocation;
         }
 
@@ -1959,12 +1959,12 @@ public class $_init extends ValueCreator {
         while (loopHead) {
             loopHead = false;
             finished: {
-                switch (baloutSaveState) {
+                switch (state) {
                     case 0:
                     // lang.annotations is the only step whose result is discarded. The flag stays
                     // 0, and a yield here saves state 1.
                     case 1:
-                        baloutSaveState = 1;
+                        state = 1;
                         ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
@@ -1972,7 +1972,7 @@ public class $_init extends ValueCreator {
                             break;
                         }
                     case 2:
-                        baloutSaveState = 2;
+                        state = 2;
                         // From java onward, every dependency's init result is checked.
                         baloutReturnVal = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
@@ -1983,17 +1983,17 @@ public class $_init extends ValueCreator {
                         // A non-null result is an error. The flag becomes 1 and the next state
                         // returns it. For example, an error at state 6 stops init before
                         // lang.array at state 10 runs.
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     // Reached by fall-through or by resuming at 3, this state only re-checks the
                     // restored flag.
                     case 3:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     // States 4 and 5 are never saved by a yield. If restored, they return the
                     // stored value.
                     case 6:
-                        baloutSaveState = 6;
+                        state = 6;
                         // A yield here saves 6, so the resume skips annotations and java, which
                         // already ran.
                         baloutReturnVal = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060init$0062(baloutSt);
@@ -2002,559 +2002,559 @@ public class $_init extends ValueCreator {
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 7:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 10:
-                        baloutSaveState = 10;
+                        state = 10;
                         baloutReturnVal = ballerina.lang$0046array._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 11:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 14:
-                        baloutSaveState = 14;
+                        state = 14;
                         baloutReturnVal = ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 15:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 18:
-                        baloutSaveState = 18;
+                        state = 18;
                         baloutReturnVal = ballerina.lang$0046value._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 19:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 22:
-                        baloutSaveState = 22;
+                        state = 22;
                         baloutReturnVal = ballerina.lang$0046error._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 23:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 26:
-                        baloutSaveState = 26;
+                        state = 26;
                         baloutReturnVal = ballerina.lang$0046float._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 27:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 30:
-                        baloutSaveState = 30;
+                        state = 30;
                         baloutReturnVal = ballerina.lang$0046function._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 31:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 34:
-                        baloutSaveState = 34;
+                        state = 34;
                         baloutReturnVal = ballerina.lang$0046future._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 35:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 38:
-                        baloutSaveState = 38;
+                        state = 38;
                         baloutReturnVal = ballerina.lang$0046int._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 39:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 42:
-                        baloutSaveState = 42;
+                        state = 42;
                         baloutReturnVal = ballerina.lang$0046map._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 43:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 46:
-                        baloutSaveState = 46;
+                        state = 46;
                         baloutReturnVal = ballerina.lang$0046object._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 47:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 50:
-                        baloutSaveState = 50;
+                        state = 50;
                         baloutReturnVal = ballerina.lang$0046stream._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 51:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 54:
-                        baloutSaveState = 54;
+                        state = 54;
                         baloutReturnVal = ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 55:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 58:
-                        baloutSaveState = 58;
+                        state = 58;
                         baloutReturnVal = ballerina.lang$0046string._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 59:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 62:
-                        baloutSaveState = 62;
+                        state = 62;
                         baloutReturnVal = ballerina.lang$0046table._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 63:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 66:
-                        baloutSaveState = 66;
+                        state = 66;
                         baloutReturnVal = ballerina.lang$0046xml._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 67:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 70:
-                        baloutSaveState = 70;
+                        state = 70;
                         baloutReturnVal = ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 71:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 74:
-                        baloutSaveState = 74;
+                        state = 74;
                         baloutReturnVal = ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 75:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 78:
-                        baloutSaveState = 78;
+                        state = 78;
                         baloutReturnVal = ballerina.lang$0046query._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 79:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 82:
-                        baloutSaveState = 82;
+                        state = 82;
                         baloutReturnVal = ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 83:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 86:
-                        baloutSaveState = 86;
+                        state = 86;
                         baloutReturnVal = ballerina.io._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 87:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 90:
-                        baloutSaveState = 90;
+                        state = 90;
                         baloutReturnVal = ballerina.observe._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 91:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 94:
-                        baloutSaveState = 94;
+                        state = 94;
                         baloutReturnVal = ballerina.log._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 95:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 98:
-                        baloutSaveState = 98;
+                        state = 98;
                         baloutReturnVal = ballerina.time._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 99:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 102:
-                        baloutSaveState = 102;
+                        state = 102;
                         baloutReturnVal = ballerina.crypto._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 103:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 106:
-                        baloutSaveState = 106;
+                        state = 106;
                         baloutReturnVal = ballerina.auth._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 107:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 110:
-                        baloutSaveState = 110;
+                        state = 110;
                         baloutReturnVal = ballerina.url._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 111:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 114:
-                        baloutSaveState = 114;
+                        state = 114;
                         baloutReturnVal = ballerina.constraint._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 115:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 118:
-                        baloutSaveState = 118;
+                        state = 118;
                         baloutReturnVal = ballerina.task._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 119:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 122:
-                        baloutSaveState = 122;
+                        state = 122;
                         baloutReturnVal = ballerina.cache._3.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 123:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 126:
-                        baloutSaveState = 126;
+                        state = 126;
                         baloutReturnVal = ballerina.oauth2._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 127:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 130:
-                        baloutSaveState = 130;
+                        state = 130;
                         baloutReturnVal = ballerina.jwt._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 131:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 134:
-                        baloutSaveState = 134;
+                        state = 134;
                         baloutReturnVal = ballerina.os._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 135:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 138:
-                        baloutSaveState = 138;
+                        state = 138;
                         baloutReturnVal = ballerina.file._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 139:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 142:
-                        baloutSaveState = 142;
+                        state = 142;
                         baloutReturnVal = ballerina.mime._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 143:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 146:
-                        baloutSaveState = 146;
+                        state = 146;
                         baloutReturnVal = ballerina.http$0046httpscerr._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 147:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 150:
-                        baloutSaveState = 150;
+                        state = 150;
                         baloutReturnVal = ballerina.lang$0046runtime._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 151:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 154:
-                        baloutSaveState = 154;
+                        state = 154;
                         baloutReturnVal = ballerina.http._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 155:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 158:
-                        baloutSaveState = 158;
+                        state = 158;
                         baloutReturnVal = ballerina.graphql$0046parser._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 159:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 162:
-                        baloutSaveState = 162;
+                        state = 162;
                         baloutReturnVal = ballerina.graphql$0046dataloader._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 163:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 166:
-                        baloutSaveState = 166;
+                        state = 166;
                         baloutReturnVal = ballerina.uuid._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 167:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 170:
-                        baloutSaveState = 170;
+                        state = 170;
                         baloutReturnVal = ballerina.graphql$0046subgraph._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 171:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 174:
-                        baloutSaveState = 174;
+                        state = 174;
                         baloutReturnVal = ballerina.websocket._2.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 175:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 178:
-                        baloutSaveState = 178;
+                        state = 178;
                         // The graphql library initializes before sql, mysql and random, and well
                         // before this module's own init at state 198.
                         baloutReturnVal = ballerina.graphql._1.$_init.$gen$$0046$0060init$0062(baloutSt);
@@ -2563,70 +2563,70 @@ public class $_init extends ValueCreator {
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 179:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 182:
-                        baloutSaveState = 182;
+                        state = 182;
                         baloutReturnVal = ballerina.sql._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 183:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 186:
-                        baloutSaveState = 186;
+                        state = 186;
                         baloutReturnVal = ballerinax.mysql._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 187:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 190:
-                        baloutSaveState = 190;
+                        state = 190;
                         baloutReturnVal = ballerina.random._1.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 191:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 194:
-                        baloutSaveState = 194;
+                        state = 194;
                         baloutReturnVal = ballerinai.observe._0.$_init.$gen$$0046$0060init$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleInit";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 195:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 198:
-                        baloutSaveState = 198;
+                        state = 198;
                         // This module's init runs last, after every dependency has completed. Its
                         // result, null or an error, is returned unchanged through break finished.
                         baloutReturnVal = $gen$$0046$0060init$0062(baloutSt);
                         if (!baloutSt.isYielded()) {
-                            baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                            isError = baloutReturnVal != null ? 1 : 0;
                             break finished;
                         }
                         baloutYieldLocation = "$moduleInit";
@@ -2657,8 +2657,8 @@ public class $_init extends ValueCreator {
                 // The frame records the state of that step.
                 $frame$$moduleInit currentFrame = new $frame$$moduleInit();
                 currentFrame._ret = baloutReturnVal;
-                currentFrame._1 = baloutIntCheckTemp != 0;
-                currentFrame.state = baloutSaveState;
+                currentFrame._1 = isError != 0;
+                currentFrame.state = state;
                 currentFrame.functionInvocation = invocation;
                 currentFrame.yieldLocation = baloutYieldLocation;
                 currentFrame.yieldStatus = baloutYieldStatus;
@@ -2678,8 +2678,8 @@ public class $_init extends ValueCreator {
      */
     public static Object $moduleStart(Strand baloutSt) {
         Object baloutReturnVal = null;
-        int baloutIntCheckTemp = 0;
-        int baloutSaveState = 0;
+        int isError = 0;
+        int state = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
         int invocation = 0;
@@ -2688,10 +2688,10 @@ public class $_init extends ValueCreator {
             invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
-            $frame$$moduleStart currentFrame = (($frame$$moduleStart) baloutSt.frames.pop());
+            $frame$$moduleStart currentFrame = ($frame$$moduleStart) baloutSt.frames.pop();
             baloutReturnVal = currentFrame._ret;
-            baloutIntCheckTemp = currentFrame._1 ? 1 : 0;
-            baloutSaveState = currentFrame.state;
+            isError = currentFrame._1 ? 1 : 0;
+            state = currentFrame.state;
             invocation = currentFrame.functionInvocation;
         }
 
@@ -2704,10 +2704,10 @@ public class $_init extends ValueCreator {
         while (loopHead) {
             loopHead = false;
             finished: {
-                switch (baloutSaveState) {
+                switch (state) {
                     case 0:
                     case 1:
-                        baloutSaveState = 1;
+                        state = 1;
                         // As in init, the lang.annotations start result is discarded.
                         ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
@@ -2716,7 +2716,7 @@ public class $_init extends ValueCreator {
                             break;
                         }
                     case 2:
-                        baloutSaveState = 2;
+                        state = 2;
                         // From java onward, a non-null result ends startup and is returned to
                         // $moduleExecute.
                         baloutReturnVal = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(baloutSt);
@@ -2725,572 +2725,572 @@ public class $_init extends ValueCreator {
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 3:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 6:
-                        baloutSaveState = 6;
+                        state = 6;
                         baloutReturnVal = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 7:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 10:
-                        baloutSaveState = 10;
+                        state = 10;
                         baloutReturnVal = ballerina.lang$0046array._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 11:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 14:
-                        baloutSaveState = 14;
+                        state = 14;
                         baloutReturnVal = ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 15:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 18:
-                        baloutSaveState = 18;
+                        state = 18;
                         baloutReturnVal = ballerina.lang$0046value._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 19:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 22:
-                        baloutSaveState = 22;
+                        state = 22;
                         baloutReturnVal = ballerina.lang$0046error._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 23:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 26:
-                        baloutSaveState = 26;
+                        state = 26;
                         baloutReturnVal = ballerina.lang$0046float._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 27:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 30:
-                        baloutSaveState = 30;
+                        state = 30;
                         baloutReturnVal = ballerina.lang$0046function._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 31:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 34:
-                        baloutSaveState = 34;
+                        state = 34;
                         baloutReturnVal = ballerina.lang$0046future._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 35:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 38:
-                        baloutSaveState = 38;
+                        state = 38;
                         baloutReturnVal = ballerina.lang$0046int._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 39:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 42:
-                        baloutSaveState = 42;
+                        state = 42;
                         baloutReturnVal = ballerina.lang$0046map._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 43:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 46:
-                        baloutSaveState = 46;
+                        state = 46;
                         baloutReturnVal = ballerina.lang$0046object._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 47:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 50:
-                        baloutSaveState = 50;
+                        state = 50;
                         baloutReturnVal = ballerina.lang$0046stream._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 51:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 54:
-                        baloutSaveState = 54;
+                        state = 54;
                         baloutReturnVal = ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 55:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 58:
-                        baloutSaveState = 58;
+                        state = 58;
                         baloutReturnVal = ballerina.lang$0046string._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 59:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 62:
-                        baloutSaveState = 62;
+                        state = 62;
                         baloutReturnVal = ballerina.lang$0046table._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 63:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 66:
-                        baloutSaveState = 66;
+                        state = 66;
                         baloutReturnVal = ballerina.lang$0046xml._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 67:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 70:
-                        baloutSaveState = 70;
+                        state = 70;
                         baloutReturnVal = ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 71:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 74:
-                        baloutSaveState = 74;
+                        state = 74;
                         baloutReturnVal = ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 75:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 78:
-                        baloutSaveState = 78;
+                        state = 78;
                         baloutReturnVal = ballerina.lang$0046query._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 79:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 82:
-                        baloutSaveState = 82;
+                        state = 82;
                         baloutReturnVal = ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 83:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 86:
-                        baloutSaveState = 86;
+                        state = 86;
                         baloutReturnVal = ballerina.io._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 87:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 90:
-                        baloutSaveState = 90;
+                        state = 90;
                         baloutReturnVal = ballerina.observe._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 91:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 94:
-                        baloutSaveState = 94;
+                        state = 94;
                         baloutReturnVal = ballerina.log._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 95:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 98:
-                        baloutSaveState = 98;
+                        state = 98;
                         baloutReturnVal = ballerina.time._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 99:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 102:
-                        baloutSaveState = 102;
+                        state = 102;
                         baloutReturnVal = ballerina.crypto._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 103:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 106:
-                        baloutSaveState = 106;
+                        state = 106;
                         baloutReturnVal = ballerina.auth._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 107:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 110:
-                        baloutSaveState = 110;
+                        state = 110;
                         baloutReturnVal = ballerina.url._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 111:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 114:
-                        baloutSaveState = 114;
+                        state = 114;
                         baloutReturnVal = ballerina.constraint._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 115:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 118:
-                        baloutSaveState = 118;
+                        state = 118;
                         baloutReturnVal = ballerina.task._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 119:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 122:
-                        baloutSaveState = 122;
+                        state = 122;
                         baloutReturnVal = ballerina.cache._3.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 123:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 126:
-                        baloutSaveState = 126;
+                        state = 126;
                         baloutReturnVal = ballerina.oauth2._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 127:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 130:
-                        baloutSaveState = 130;
+                        state = 130;
                         baloutReturnVal = ballerina.jwt._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 131:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 134:
-                        baloutSaveState = 134;
+                        state = 134;
                         baloutReturnVal = ballerina.os._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 135:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 138:
-                        baloutSaveState = 138;
+                        state = 138;
                         baloutReturnVal = ballerina.file._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 139:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 142:
-                        baloutSaveState = 142;
+                        state = 142;
                         baloutReturnVal = ballerina.mime._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 143:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 146:
-                        baloutSaveState = 146;
+                        state = 146;
                         baloutReturnVal = ballerina.http$0046httpscerr._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 147:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 150:
-                        baloutSaveState = 150;
+                        state = 150;
                         baloutReturnVal = ballerina.lang$0046runtime._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 151:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 154:
-                        baloutSaveState = 154;
+                        state = 154;
                         baloutReturnVal = ballerina.http._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 155:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 158:
-                        baloutSaveState = 158;
+                        state = 158;
                         baloutReturnVal = ballerina.graphql$0046parser._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 159:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 162:
-                        baloutSaveState = 162;
+                        state = 162;
                         baloutReturnVal = ballerina.graphql$0046dataloader._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 163:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 166:
-                        baloutSaveState = 166;
+                        state = 166;
                         baloutReturnVal = ballerina.uuid._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 167:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 170:
-                        baloutSaveState = 170;
+                        state = 170;
                         baloutReturnVal = ballerina.graphql$0046subgraph._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 171:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 174:
-                        baloutSaveState = 174;
+                        state = 174;
                         baloutReturnVal = ballerina.websocket._2.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 175:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 178:
-                        baloutSaveState = 178;
+                        state = 178;
                         // The graphql library starts before this module's listener is started at
                         // state 198.
                         baloutReturnVal = ballerina.graphql._1.$_init.$gen$$0046$0060start$0062(baloutSt);
@@ -3299,70 +3299,70 @@ public class $_init extends ValueCreator {
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 179:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 182:
-                        baloutSaveState = 182;
+                        state = 182;
                         baloutReturnVal = ballerina.sql._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 183:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 186:
-                        baloutSaveState = 186;
+                        state = 186;
                         baloutReturnVal = ballerinax.mysql._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 187:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 190:
-                        baloutSaveState = 190;
+                        state = 190;
                         baloutReturnVal = ballerina.random._1.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 191:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 194:
-                        baloutSaveState = 194;
+                        state = 194;
                         baloutReturnVal = ballerinai.observe._0.$_init.$gen$$0046$0060start$0062(baloutSt);
                         if (baloutSt.isYielded()) {
                             baloutYieldLocation = "$moduleStart";
                             baloutYieldStatus = "BLOCKED";
                             break;
                         }
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 195:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 198:
-                        baloutSaveState = 198;
+                        state = 198;
                         // This module's listener starts only after every dependency has started. A
                         // yield here saves 198 and resumes inside $gen$start.
                         baloutReturnVal = $gen$$0046$0060start$0062(baloutSt);
                         if (!baloutSt.isYielded()) {
-                            baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                            isError = baloutReturnVal != null ? 1 : 0;
                             break finished;
                         }
                         baloutYieldLocation = "$moduleStart";
@@ -3387,8 +3387,8 @@ public class $_init extends ValueCreator {
                 }
                 $frame$$moduleStart currentFrame = new $frame$$moduleStart();
                 currentFrame._ret = baloutReturnVal;
-                currentFrame._1 = baloutIntCheckTemp != 0;
-                currentFrame.state = baloutSaveState;
+                currentFrame._1 = isError != 0;
+                currentFrame.state = state;
                 currentFrame.functionInvocation = invocation;
                 currentFrame.yieldLocation = baloutYieldLocation;
                 currentFrame.yieldStatus = baloutYieldStatus;
@@ -3408,8 +3408,8 @@ public class $_init extends ValueCreator {
      */
     public static Object $moduleExecute(Strand baloutSt) {
         Object baloutReturnVal = null;
-        int baloutIntCheckTemp = 0;
-        int baloutSaveState = 0;
+        int isError = 0;
+        int state = 0;
         String baloutYieldLocation = null;
         String baloutYieldStatus = null;
         int invocation = 0;
@@ -3418,11 +3418,11 @@ public class $_init extends ValueCreator {
             invocation = baloutSt.functionInvocation++;
         } else {
             baloutSt.resumeIndex--;
-            $frame$$moduleExecute currentFrame = (($frame$$moduleExecute)
-                    baloutSt.frames.pop());
+            $frame$$moduleExecute currentFrame = ($frame$$moduleExecute)
+                    baloutSt.frames.pop();
             baloutReturnVal = currentFrame._ret;
-            baloutIntCheckTemp = currentFrame._2 ? 1 : 0;
-            baloutSaveState = currentFrame.state;
+            isError = currentFrame._2 ? 1 : 0;
+            state = currentFrame.state;
             invocation = currentFrame.functionInvocation;
         }
 
@@ -3434,10 +3434,10 @@ public class $_init extends ValueCreator {
         while (loopHead) {
             loopHead = false;
             finished: {
-                switch (baloutSaveState) {
+                switch (state) {
                     case 0:
                     case 1:
-                        baloutSaveState = 1;
+                        state = 1;
                         // A yield saves state 1. The resume re-enters $moduleInit, which then
                         // resumes at its own saved state.
                         baloutReturnVal = $moduleInit(baloutSt);
@@ -3447,18 +3447,18 @@ public class $_init extends ValueCreator {
                             break;
                         }
                         // A non-null result from init is an error and ends execution at state 2.
-                        baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                        isError = baloutReturnVal != null ? 1 : 0;
                     case 2:
-                        if (baloutIntCheckTemp > 0) {
+                        if (isError > 0) {
                             return baloutReturnVal;
                         }
                     case 5:
-                        baloutSaveState = 5;
+                        state = 5;
                         // The start result is returned as is. main hands a non-null value to
                         // handleRuntimeReturnValues.
                         baloutReturnVal = $moduleStart(baloutSt);
                         if (!baloutSt.isYielded()) {
-                            baloutIntCheckTemp = baloutReturnVal != null ? 1 : 0;
+                            isError = baloutReturnVal != null ? 1 : 0;
                             break finished;
                         }
                         baloutYieldLocation = "$moduleExecute";
@@ -3480,8 +3480,8 @@ public class $_init extends ValueCreator {
 
                 $frame$$moduleExecute currentFrame = new $frame$$moduleExecute();
                 currentFrame._ret = baloutReturnVal;
-                currentFrame._2 = baloutIntCheckTemp != 0;
-                currentFrame.state = baloutSaveState;
+                currentFrame._2 = isError != 0;
+                currentFrame.state = state;
                 currentFrame.functionInvocation = invocation;
                 currentFrame.yieldLocation = baloutYieldLocation;
                 currentFrame.yieldStatus = baloutYieldStatus;
