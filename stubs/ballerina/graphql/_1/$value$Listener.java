@@ -71,7 +71,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.Stack;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -223,10 +222,10 @@ public class $value$Listener extends AbstractObjectValue {
                         send(exchange, 400, onlyError("the request body must be a JSON object"));
                         return;
                     }
-                    JsonNode q = request.get("query");
-                    query = q != null && q.isTextual() ? q.asText() : null;
-                    JsonNode op = request.get("operationName");
-                    operationName = op != null && op.isTextual() ? op.asText() : null;
+                    JsonNode queryNode = request.get("query");
+                    query = queryNode != null && queryNode.isTextual() ? queryNode.asText() : null;
+                    JsonNode operationNameNode = request.get("operationName");
+                    operationName = operationNameNode != null && operationNameNode.isTextual() ? operationNameNode.asText() : null;
                     variables = request.get("variables");
                 }
             } else {
@@ -305,12 +304,12 @@ public class $value$Listener extends AbstractObjectValue {
             loc.put("column", location.getColumn());
         }
         if (path != null) {
-            ArrayNode p = error.putArray("path");
+            ArrayNode pathNode = error.putArray("path");
             for (Object segment : path) {
                 if (segment instanceof Integer i) {
-                    p.add(i);
+                    pathNode.add(i);
                 } else {
-                    p.add(String.valueOf(segment));
+                    pathNode.add(String.valueOf(segment));
                 }
             }
         }
@@ -517,7 +516,6 @@ public class $value$Listener extends AbstractObjectValue {
                 Object result;
                 try {
                     Strand strand = new Strand(null, null, null, null, null, null);
-                    strand.frames = new Stack<>();
                     result = service.call(strand, method.getName(), arguments.get(field));
                 } catch (BError e) {
                     result = e;

@@ -12,18 +12,6 @@ public class Module {
         this.majorVersion = majorVersion;
     }
 
-    public String getOrg() {
-        return org;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getMajorVersion() {
-        return majorVersion;
-    }
-
     @Override
     public String toString() {
         return org + "/" + name + ":" + majorVersion;

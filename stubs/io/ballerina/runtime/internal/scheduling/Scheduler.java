@@ -11,7 +11,7 @@ import java.util.Queue;
 import java.util.concurrent.CountDownLatch;
 
 public class Scheduler {
-    private final Queue<Runnable> runnable = new ArrayDeque<>();
+    private final Queue<Runnable> pending = new ArrayDeque<>();
     private final CountDownLatch exit = new CountDownLatch(1);
     private final RuntimeRegistry runtimeRegistry = new RuntimeRegistry(this);
     private volatile boolean listenerDeclarationFound;
@@ -28,14 +28,13 @@ public class Scheduler {
         FutureValue future = new FutureValue();
         future.strand = new Strand(strandName, metadata, this, parent, null, null);
         params[0] = future.strand;
-        synchronized (runnable) {
-            runnable.add(() -> {
+        synchronized (pending) {
+            pending.add(() -> {
                 try {
                     future.result = fp.getFunction().apply(params);
                 } catch (Throwable panic) {
                     future.panic = panic;
                 }
-                future.isDone = true;
             });
         }
         return future;
@@ -56,8 +55,8 @@ public class Scheduler {
     }
 
     private Runnable poll() {
-        synchronized (runnable) {
-            return runnable.poll();
+        synchronized (pending) {
+            return pending.poll();
         }
     }
 

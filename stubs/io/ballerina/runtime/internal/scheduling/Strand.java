@@ -12,18 +12,10 @@ public class Strand {
     public boolean cancel;
     public int functionInvocation;
     public Scheduler scheduler;
-    private final String name;
-    private final StrandMetadata metadata;
-    private final Strand parent;
-    private final Map<String, Object> properties;
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
             Map<String, Object> properties, Object transactionContext) {
-        this.name = name;
-        this.metadata = metadata;
         this.scheduler = scheduler;
-        this.parent = parent;
-        this.properties = properties;
     }
 
     public boolean isYielded() {

@@ -6,14 +6,10 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BArrayType extends BType {
     private Type elementType;
-    private final int size;
-    private final boolean readonly;
 
     public BArrayType(Type elementType, int size, boolean readonly, int typeFlags) {
         super(null, TypeTags.ARRAY);
         this.elementType = elementType;
-        this.size = size;
-        this.readonly = readonly;
     }
 
     // The element type follows through setElementType.
@@ -27,10 +23,6 @@ public class BArrayType extends BType {
 
     public Type getElementType() {
         return elementType;
-    }
-
-    public int getSize() {
-        return size;
     }
 
     @Override

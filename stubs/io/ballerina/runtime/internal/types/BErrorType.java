@@ -6,22 +6,14 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Type;
 
 public class BErrorType extends BType {
-    private Type detailType;
-    private BTypeIdSet typeIdSet;
 
     public BErrorType(String typeName, Module pkg) {
         super(typeName, pkg, TypeTags.ERROR);
     }
 
     public void setDetailType(Type detailType) {
-        this.detailType = detailType;
-    }
-
-    public Type getDetailType() {
-        return detailType;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
-        this.typeIdSet = typeIdSet;
     }
 }

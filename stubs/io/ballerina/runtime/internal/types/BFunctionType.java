@@ -8,13 +8,11 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType {
     private final Parameter[] parameters;
-    private final Type restType;
     private final Type returnType;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
         super(name, pkg, TypeTags.FUNCTION);
         this.parameters = parameters;
-        this.restType = restType;
         this.returnType = returnType;
     }
 

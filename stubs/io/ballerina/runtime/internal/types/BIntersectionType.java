@@ -6,13 +6,11 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Type;
 
 public class BIntersectionType extends BType {
-    private final Type[] constituentTypes;
     private final Type effectiveType;
 
     public BIntersectionType(String typeName, Module pkg, Type[] constituentTypes, Type effectiveType, int typeFlags,
             boolean readonly) {
         super(typeName, pkg, TypeTags.INTERSECTION);
-        this.constituentTypes = constituentTypes;
         this.effectiveType = effectiveType;
     }
 

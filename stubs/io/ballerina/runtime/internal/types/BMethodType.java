@@ -6,12 +6,10 @@ import io.ballerina.runtime.api.types.Parameter;
 
 public class BMethodType {
     private final String funcName;
-    private final BObjectType parent;
     private final BFunctionType type;
 
     public BMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags) {
         this.funcName = funcName;
-        this.parent = parent;
         this.type = type;
     }
 

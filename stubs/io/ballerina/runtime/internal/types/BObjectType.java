@@ -8,10 +8,6 @@ import java.util.Map;
 
 public class BObjectType extends BType {
     private Map<String, Field> fields;
-    private BMethodType[] methods = new BMethodType[0];
-    private BMethodType initMethod;
-    private BMethodType generatedInitMethod;
-    private BTypeIdSet typeIdSet;
     private final long flags;
 
     public BObjectType(String typeName, Module pkg, long flags) {
@@ -32,27 +28,15 @@ public class BObjectType extends BType {
     }
 
     public void setMethods(BMethodType[] methods) {
-        this.methods = methods;
-    }
-
-    public BMethodType[] getMethods() {
-        return methods;
     }
 
     public void setInitMethod(BMethodType initMethod) {
-        this.initMethod = initMethod;
     }
 
     public void setGeneratedInitMethod(BMethodType generatedInitMethod) {
-        this.generatedInitMethod = generatedInitMethod;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
-        this.typeIdSet = typeIdSet;
-    }
-
-    public BTypeIdSet getTypeIdSet() {
-        return typeIdSet;
     }
 
     // A copy that shares this type's members, for a value that gets its own type.
@@ -62,10 +46,6 @@ public class BObjectType extends BType {
 
     protected BObjectType copyInto(BObjectType copy) {
         copy.fields = fields;
-        copy.methods = methods;
-        copy.initMethod = initMethod;
-        copy.generatedInitMethod = generatedInitMethod;
-        copy.typeIdSet = typeIdSet;
         return copy;
     }
 }

@@ -11,12 +11,10 @@ import java.util.Map;
 
 public class BRecordType extends BType implements RecordType {
     public Type restFieldType;
-    private final boolean sealed;
     private Map<String, Field> fields = new LinkedHashMap<>();
 
     public BRecordType(String typeName, String internalName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg, TypeTags.RECORD);
-        this.sealed = sealed;
     }
 
     public void setFields(Map<String, Field> fields) {
@@ -26,9 +24,5 @@ public class BRecordType extends BType implements RecordType {
     @Override
     public Map<String, Field> getFields() {
         return fields;
-    }
-
-    public boolean isSealed() {
-        return sealed;
     }
 }

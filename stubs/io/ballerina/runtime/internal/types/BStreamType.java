@@ -6,12 +6,10 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BStreamType extends BType {
     private final Type constraint;
-    private final Type completionType;
 
     public BStreamType(Type constraint, Type completionType) {
         super("stream", TypeTags.STREAM);
         this.constraint = constraint;
-        this.completionType = completionType;
     }
 
     public Type getConstrainedType() {

@@ -30,11 +30,6 @@ public class BType implements Type {
     }
 
     @Override
-    public Module getPackage() {
-        return pkg;
-    }
-
-    @Override
     public String toString() {
         return typeName == null ? "" : typeName;
     }

@@ -9,7 +9,6 @@ import java.util.List;
 
 public class BUnionType extends BType {
     private Type[] memberTypes = new Type[0];
-    private Type[] originalMemberTypes = new Type[0];
 
     public BUnionType(String typeName, Module pkg, int typeFlags, boolean readonly, long flags) {
         super(typeName, pkg, TypeTags.UNION);
@@ -20,7 +19,6 @@ public class BUnionType extends BType {
     }
 
     public void setOriginalMemberTypes(Type[] originalMemberTypes) {
-        this.originalMemberTypes = originalMemberTypes;
     }
 
     public List<Type> getMemberTypes() {

@@ -29,9 +29,9 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     // A byte[] value; each member is an int from 0 to 255.
-    public ArrayValueImpl(byte[] values, boolean readonly) {
+    public ArrayValueImpl(byte[] bytes, boolean readonly) {
         this(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, readonly, 0));
-        for (byte b : values) {
+        for (byte b : bytes) {
             this.values.add(b & 0xff);
         }
     }

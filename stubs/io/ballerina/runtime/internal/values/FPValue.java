@@ -6,24 +6,12 @@ import java.util.function.Function;
 
 public class FPValue {
     private final Function<Object[], Object> function;
-    private final Type type;
-    private final String name;
 
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
-        this.name = name;
     }
 
     public Function<Object[], Object> getFunction() {
         return function;
-    }
-
-    public Object call(Object[] args) {
-        return function.apply(args);
-    }
-
-    public Type getType() {
-        return type;
     }
 }

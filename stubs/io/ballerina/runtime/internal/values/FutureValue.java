@@ -7,5 +7,4 @@ public class FutureValue {
     public Strand strand;
     public Object result;
     public Throwable panic;
-    public boolean isDone;
 }

@@ -5,18 +5,12 @@ import io.ballerina.runtime.api.types.Type;
 import java.util.Iterator;
 
 public class StreamValue {
-    private final Type type;
     private final Iterator<Object> source;
     private Runnable onClose;
 
     public StreamValue(Type type, Iterator<Object> source, Runnable onClose) {
-        this.type = type;
         this.source = source;
         this.onClose = onClose;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     // The next element (an error element as it is), or null at the end.

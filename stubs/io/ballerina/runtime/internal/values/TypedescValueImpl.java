@@ -7,7 +7,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class TypedescValueImpl implements TypedescValue {
     public MapValue[] closures;
-    public MapValue annotations;
     private final Type describingType;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
@@ -17,7 +16,6 @@ public class TypedescValueImpl implements TypedescValue {
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
         this.describingType = describingType;
         this.closures = closures;
-        this.annotations = annotations;
     }
 
     @Override
