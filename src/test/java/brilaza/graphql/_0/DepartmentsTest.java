@@ -35,16 +35,16 @@ class DepartmentsTest {
     @Test
     void anObjectiveBelongsToItsDepartment() throws Exception {
         String token = token();
-        long department = data("{ createDepartment(name: \"Sales\", token: \"" + token + "\") { id } }",
+        long departmentId = data("{ createDepartment(name: \"Sales\", token: \"" + token + "\") { id } }",
                 "createDepartment").get("id").asLong();
         JsonNode objective = data("{ createDepartmentObjective(name: \"Grow\", weight: 0.4, departmentId: "
-                + department + ", token: \"" + token + "\") { id weight department { name } } }",
+                + departmentId + ", token: \"" + token + "\") { id weight department { name } } }",
                 "createDepartmentObjective");
         long id = objective.get("id").asLong();
         assertEquals(0.4, objective.get("weight").asDouble());
         assertEquals("Sales", objective.get("department").get("name").asText());
 
-        JsonNode read = data("{ department(id: " + department + ", token: \"" + token + "\") { objectives { id } } }",
+        JsonNode read = data("{ department(id: " + departmentId + ", token: \"" + token + "\") { objectives { id } } }",
                 "department");
         assertEquals(id, read.get("objectives").get(0).get("id").asLong());
 

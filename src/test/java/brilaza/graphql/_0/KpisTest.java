@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 @Order(4)
 class KpisTest {
 
-    private static long user(String token, String role) throws Exception {
+    private static long createUserId(String token, String role) throws Exception {
         return data("{ createUser(firstName: \"K\", lastName: \"P\", jobTitle: \"J\", position: \"P\", role: " + role
                 + ", departmentId: 1, token: \"" + token + "\") { id } }", "createUser").get("id").asLong();
     }
@@ -23,8 +23,8 @@ class KpisTest {
     @Test
     void aKpiIsCreatedApprovedGradedUpdatedAndDeleted() throws Exception {
         String token = token();
-        long employee = user(token, "Employee");
-        long supervisor = user(token, "Supervisor");
+        long employee = createUserId(token, "Employee");
+        long supervisor = createUserId(token, "Supervisor");
         JsonNode kpi = data("{ createKPI(userId: " + employee + ", name: \"Tickets\", metric: \"count\", unit: \"n\","
                 + " token: \"" + token + "\") { id user { id } } }", "createKPI");
         long id = kpi.get("id").asLong();
@@ -52,8 +52,8 @@ class KpisTest {
     @Test
     void anEmployeeUpdatesOnlyTheirOwnKpi() throws Exception {
         String token = token();
-        long owner = user(token, "Employee");
-        long other = user(token, "Employee");
+        long owner = createUserId(token, "Employee");
+        long other = createUserId(token, "Employee");
         long id = data("{ createKPI(userId: " + owner + ", name: \"Mine\", metric: \"m\", unit: \"u\", token: \""
                 + token + "\") { id } }", "createKPI").get("id").asLong();
 

@@ -17,10 +17,10 @@ class UsersTest {
     @Test
     void aUserIsCreatedReadUpdatedListedAndDeleted() throws Exception {
         String token = token();
-        long department = data("{ createDepartment(name: \"Users dept\", token: \"" + token + "\") { id } }",
+        long departmentId = data("{ createDepartment(name: \"Users dept\", token: \"" + token + "\") { id } }",
                 "createDepartment").get("id").asLong();
         JsonNode created = data("{ createUser(firstName: \"Grace\", lastName: \"Hopper\", jobTitle: \"Admiral\","
-                + " position: \"Lead\", role: Supervisor, departmentId: " + department + ", token: \"" + token
+                + " position: \"Lead\", role: Supervisor, departmentId: " + departmentId + ", token: \"" + token
                 + "\") { id firstName role } }", "createUser");
         long id = created.get("id").asLong();
         assertEquals("Supervisor", created.get("role").asText());
@@ -31,7 +31,7 @@ class UsersTest {
         assertEquals("Users dept", user.get("department").get("name").asText());
 
         JsonNode updated = data("{ updateUser(id: " + id + ", firstName: \"G\", lastName: \"H\", jobTitle: \"R\","
-                + " position: \"P\", role: HoD, departmentId: " + department + ", token: \"" + token
+                + " position: \"P\", role: HoD, departmentId: " + departmentId + ", token: \"" + token
                 + "\") { firstName role } }", "updateUser");
         assertEquals("G", updated.get("firstName").asText());
         assertEquals("HoD", updated.get("role").asText());
