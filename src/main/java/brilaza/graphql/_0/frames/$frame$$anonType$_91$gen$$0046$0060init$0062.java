@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 /**
  * Saves one value and the self map so that this closure can resume.
  */
-public class FrameAnonType_93Gen0060initClosure0046x0062 extends FunctionFrame {
+public class $frame$$anonType$_91$gen$$0046$0060init$0062 extends FunctionFrame {
 public Object value1;
 public MapValue self;
 public int state;
