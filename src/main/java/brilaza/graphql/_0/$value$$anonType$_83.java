@@ -5,7 +5,6 @@ import ballerina.lang$0046stream._0.stream;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -260,7 +259,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                         {
                             ListInitialValueEntry[] values = new ListInitialValueEntry[0];
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    (BListInitialValueEntry[]) values);
+                                    values);
                             query = new $value$$rawTemplate$ParameterizedQuery$_9(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_9);
                         }
@@ -443,7 +442,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             values[4] = new ListInitialValueEntry.ExpressionEntry(role);
                             values[5] = new ListInitialValueEntry.ExpressionEntry(departmentId);
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    (BListInitialValueEntry[]) values);
+                                    values);
                             query = new $value$$rawTemplate$ParameterizedQuery$_13(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_13);
                         }
@@ -566,7 +565,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             values[5] = new ListInitialValueEntry.ExpressionEntry(departmentId);
                             values[6] = new ListInitialValueEntry.ExpressionEntry(id);
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    (BListInitialValueEntry[]) values);
+                                    values);
                             query = new $value$$rawTemplate$ParameterizedQuery$_14(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_14);
                         }
@@ -673,7 +672,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             ListInitialValueEntry[] values = new ListInitialValueEntry[1];
                             values[0] = new ListInitialValueEntry.ExpressionEntry(id);
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    (BListInitialValueEntry[]) values);
+                                    values);
                             query = new $value$$rawTemplate$ParameterizedQuery$_15(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_15);
                         }
@@ -772,7 +771,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             ListInitialValueEntry[] values = new ListInitialValueEntry[1];
                             values[0] = new ListInitialValueEntry.ExpressionEntry(email);
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    (BListInitialValueEntry[]) values);
+                                    values);
                             query = new $value$$rawTemplate$ParameterizedQuery$_28(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_28);
                         }
@@ -959,7 +958,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             values[7] = new ListInitialValueEntry.ExpressionEntry(role);
                             values[8] = new ListInitialValueEntry.ExpressionEntry(departmentId);
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    (BListInitialValueEntry[]) values);
+                                    values);
                             query = new $value$$rawTemplate$ParameterizedQuery$_29(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_29);
                         }
@@ -1053,7 +1052,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             ListInitialValueEntry[] values = new ListInitialValueEntry[1];
                             values[0] = new ListInitialValueEntry.ExpressionEntry(id);
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    (BListInitialValueEntry[]) values);
+                                    values);
                             query = new $value$$rawTemplate$ParameterizedQuery$_0(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_0);
                         }
@@ -1173,7 +1172,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             values[0] = new ListInitialValueEntry.ExpressionEntry(
                                     user.get($_string_constants_0.$bString0));
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    (BListInitialValueEntry[]) values);
+                                    values);
                             query = new $value$$rawTemplate$ParameterizedQuery$_1(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_1);
                         }
@@ -1289,7 +1288,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_2($_init.$type$$rawTemplate$ParameterizedQuery$_2);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 2:
                     state = 2;
@@ -1394,7 +1393,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_10($_init.$type$$rawTemplate$ParameterizedQuery$_10);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                 case 2:
                     state = 2;
                     query.call(strand, "$init$", insertions);
@@ -1557,7 +1556,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_16($_init.$type$$rawTemplate$ParameterizedQuery$_16);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(name) });
                 case 2:
                     state = 2;
@@ -1655,7 +1654,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_17($_init.$type$$rawTemplate$ParameterizedQuery$_17);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(name),
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 2:
@@ -1752,7 +1751,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_18($_init.$type$$rawTemplate$ParameterizedQuery$_18);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 2:
                     state = 2;
@@ -1840,7 +1839,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_3($_init.$type$$rawTemplate$ParameterizedQuery$_3);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 2:
                     state = 2;
@@ -1944,7 +1943,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_11($_init.$type$$rawTemplate$ParameterizedQuery$_11);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                 case 2:
                     state = 2;
                     query.call(strand, "$init$", insertions);
@@ -2118,7 +2117,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     departmentQuery = new $value$$rawTemplate$ParameterizedQuery$_2(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_2);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(departmentId) });
                 case 2:
                     state = 2;
@@ -2142,7 +2141,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_19($_init.$type$$rawTemplate$ParameterizedQuery$_19);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(name),
                                     new ListInitialValueEntry.ExpressionEntry(weight),
                                     new ListInitialValueEntry.ExpressionEntry(departmentId) });
@@ -2251,7 +2250,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_20($_init.$type$$rawTemplate$ParameterizedQuery$_20);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(name),
                                     new ListInitialValueEntry.ExpressionEntry(weight),
                                     new ListInitialValueEntry.ExpressionEntry(id) });
@@ -2352,7 +2351,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     query = new $value$$rawTemplate$ParameterizedQuery$_21($_init.$type$$rawTemplate$ParameterizedQuery$_21);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 2:
                     state = 2;
@@ -2464,7 +2463,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     hodQuery = new $value$$rawTemplate$ParameterizedQuery$_0($_init.$type$$rawTemplate$ParameterizedQuery$_0);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(hodId) });
                 case 1:
                     state = 1;
@@ -2514,7 +2513,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     objectivesQuery = new $value$$rawTemplate$ParameterizedQuery$_11(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_11);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                 case 6:
                     state = 6;
                     objectivesQuery.call(strand, "$init$", insertions);
@@ -2596,7 +2595,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     department.put($_string_constants_0.$bString52, objectives);
                     usersQuery = new $value$$rawTemplate$ParameterizedQuery$_9($_init.$type$$rawTemplate$ParameterizedQuery$_9);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                 case 12:
                     state = 12;
                     usersQuery.call(strand, "$init$", insertions);
@@ -2763,7 +2762,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     departmentQuery = new $value$$rawTemplate$ParameterizedQuery$_4(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_4);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 1:
                     state = 1;
@@ -2811,7 +2810,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     }
                     kpisQuery = new $value$$rawTemplate$ParameterizedQuery$_5($_init.$type$$rawTemplate$ParameterizedQuery$_5);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 5:
                     state = 5;
@@ -2978,7 +2977,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_6(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_6);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 2:
                     state = 2;
@@ -3084,7 +3083,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_12(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_12);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                 case 2:
                     state = 2;
                     query.call(strand, "$init$", insertions);
@@ -3258,7 +3257,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_7(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_7);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(userId) });
                 case 2:
                     state = 2;
@@ -3282,7 +3281,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_22(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_22);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(userId),
                                     new ListInitialValueEntry.ExpressionEntry(name),
                                     new ListInitialValueEntry.ExpressionEntry(metric),
@@ -3393,7 +3392,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_7(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_7);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(userId) });
                 case 2:
                     state = 2;
@@ -3417,7 +3416,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_23(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_23);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(userId),
                                     new ListInitialValueEntry.ExpressionEntry(name),
                                     new ListInitialValueEntry.ExpressionEntry(metric),
@@ -3521,7 +3520,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_24(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_24);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(id) });
                 case 2:
                     state = 2;
@@ -3607,7 +3606,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_25(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_25);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(supervisorId),
                                     new ListInitialValueEntry.ExpressionEntry(kpiId) });
                 case 2:
@@ -3695,7 +3694,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_26(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_26);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(grade),
                                     new ListInitialValueEntry.ExpressionEntry(kpiId) });
                 case 2:
@@ -3794,7 +3793,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_27(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_27);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(name),
                                     new ListInitialValueEntry.ExpressionEntry(metric),
                                     new ListInitialValueEntry.ExpressionEntry(unit),
@@ -3824,7 +3823,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_6(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_6);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(kpiId) });
                 case 4:
                     state = 4;
@@ -3928,7 +3927,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_7(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_7);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(kpi.get($_string_constants_0.$bString505)) });
                 case 1:
                     state = 1;
@@ -3953,7 +3952,7 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                     query = new $value$$rawTemplate$ParameterizedQuery$_8(
                             $_init.$type$$rawTemplate$ParameterizedQuery$_8);
                     insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                            new ListInitialValueEntry[] {
                                     new ListInitialValueEntry.ExpressionEntry(kpi.get($_string_constants_0.$bString0)) });
                 case 3:
                     state = 3;

@@ -2,7 +2,6 @@ package brilaza.graphql._0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -38,7 +37,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_14 extends AbstractObjectVa
                 strings[6] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString330);
                 strings[7] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString311);
                 this.set($_string_constants_0.$bString300, new ArrayValueImpl($_array_type_constants.$arrayType10,
-                        (BListInitialValueEntry[]) strings));
+                        strings));
                 this.set($_string_constants_0.$bString301, args[0]);
                 return null;
         }

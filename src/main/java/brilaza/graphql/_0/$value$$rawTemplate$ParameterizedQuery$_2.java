@@ -2,7 +2,6 @@ package brilaza.graphql._0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -31,7 +30,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_2 extends AbstractObjectVal
                 strings[0] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString430);
                 strings[1] = new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString420);
                 this.set($_string_constants_0.$bString400, new ArrayValueImpl($_array_type_constants.$arrayType10,
-                        (BListInitialValueEntry[]) strings));
+                        strings));
                 this.set($_string_constants_0.$bString401, args[0]);
                 return null;
         }

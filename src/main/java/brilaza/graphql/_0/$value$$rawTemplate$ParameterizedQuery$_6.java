@@ -2,7 +2,6 @@ package brilaza.graphql._0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -28,7 +27,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_6 extends AbstractObjectVal
             case "$init$":
             case "init":
                 this.set($_string_constants_0.$bString500, new ArrayValueImpl($_array_type_constants.$arrayType10,
-                        (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+                        new ListInitialValueEntry[] {
                         new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString510),
                         new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString511) }));
                 this.set($_string_constants_0.$bString501, args[0]);

@@ -28,7 +28,6 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.LinkedHashSet;
@@ -95,8 +94,8 @@ public class graphql {
                     case 0:
                         // An empty string-keyed map, created through its typedesc so it carries
                         // the map<string> type at runtime.
-                        $_init.authenticatedUsers = (MapValue) ((TypedescValue) new TypedescValueImpl(
-                                new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0]))
+                        $_init.authenticatedUsers = (MapValue) new TypedescValueImpl(
+                                new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0])
                                 .instantiate(strand, new BMapInitialValueEntry[0]);
                     case 1:
                         // State is set before the call so that, if the call yields, the saved

@@ -11,8 +11,6 @@ import ballerina.random._1.natives;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -78,7 +76,7 @@ public class service
          resume = false;
          switch (state) {
             case 0:
-               authenticatedUsers = (MapValue) $_init.authenticatedUsers;
+               authenticatedUsers = $_init.authenticatedUsers;
                key = token;
             case 1:
                state = 1;
@@ -152,7 +150,7 @@ public class service
                   ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                   entries[0] = new ListInitialValueEntry.ExpressionEntry(kpi);
                   pushedValues = new ArrayValueImpl($_array_type_constants.$arrayType11,
-                        (BListInitialValueEntry[]) entries);
+                        entries);
                }
             case 1:
                state = 1;
@@ -228,7 +226,7 @@ public class service
                   ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                   entries[0] = new ListInitialValueEntry.ExpressionEntry(obj);
                   pushedValues = new ArrayValueImpl($_array_type_constants.$arrayType11,
-                        (BListInitialValueEntry[]) entries);
+                        entries);
                }
             case 1:
                state = 1;
@@ -304,7 +302,7 @@ public class service
                   ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                   entries[0] = new ListInitialValueEntry.ExpressionEntry(usr);
                   pushedValues = new ArrayValueImpl($_array_type_constants.$arrayType11,
-                        (BListInitialValueEntry[]) entries);
+                        entries);
                }
             case 1:
                state = 1;
@@ -380,7 +378,7 @@ public class service
                   ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                   entries[0] = new ListInitialValueEntry.ExpressionEntry(dept);
                   pushedValues = new ArrayValueImpl($_array_type_constants.$arrayType11,
-                        (BListInitialValueEntry[]) entries);
+                        entries);
                }
             case 1:
                state = 1;
@@ -456,7 +454,7 @@ public class service
                   ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                   entries[0] = new ListInitialValueEntry.ExpressionEntry(obj);
                   pushedValues = new ArrayValueImpl($_array_type_constants.$arrayType11,
-                        (BListInitialValueEntry[]) entries);
+                        entries);
                }
             case 1:
                state = 1;
@@ -532,7 +530,7 @@ public class service
                   ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                   entries[0] = new ListInitialValueEntry.ExpressionEntry(kpi);
                   pushedValues = new ArrayValueImpl($_array_type_constants.$arrayType11,
-                        (BListInitialValueEntry[]) entries);
+                        entries);
                }
             case 1:
                state = 1;
@@ -868,7 +866,7 @@ public class service
                   entryValue = $_string_constants_0.$bString197;
                   BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                   entries[0] = new MappingInitialValueEntry.KeyValueEntry(entryKey, entryValue);
-                  serviceConfigValue = recordType.instantiate(__strand, (BInitialValueEntry[]) entries);
+                  serviceConfigValue = recordType.instantiate(__strand, entries);
                }
             case 1:
                {
@@ -886,7 +884,7 @@ public class service
                   BString fieldValue = $_string_constants_0.$bString199;
                   BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                   entries[0] = new MappingInitialValueEntry.KeyValueEntry(entryValue, fieldValue);
-                  secondRecord = recordType.instantiate(__strand, (BInitialValueEntry[]) entries);
+                  secondRecord = recordType.instantiate(__strand, entries);
                   secondValue = secondRecord;
                }
             case 2:
@@ -897,7 +895,7 @@ public class service
                   BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
                   entries[0] = new MappingInitialValueEntry.KeyValueEntry(serviceConfigKey, serviceConfig);
                   entries[1] = new MappingInitialValueEntry.KeyValueEntry(entryKey, secondConfig);
-                  result = annotationsType.instantiate(__strand, (BInitialValueEntry[]) entries);
+                  result = annotationsType.instantiate(__strand, entries);
                   return (MapValue) result;
                }
                yieldLocation = "$annot_func$_0(service.bal:22)";

@@ -66,11 +66,11 @@ public class $_array_type_constants {
      * themselves be created in a later init pass.
      */
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_init.$type$Entity, 1, false);
+        $arrayType1.setElementType($_init.$type$Entity, 1, false);
     }
 
     /**
@@ -78,24 +78,24 @@ public class $_array_type_constants {
      * must already have run.
      */
     static void $populate$arrayType4() {
-        ((BArrayType) $arrayType4).setElementType(ballerina.sql._1.constants.$_typeref_type_constants.$typeRefType$Value, 1,
+        $arrayType4.setElementType(ballerina.sql._1.constants.$_typeref_type_constants.$typeRefType$Value, 1,
         false);
     }
 
     static void $populate$arrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_typeref_type_constants.$typeRefType$KPI, 1, false);
+        $arrayType5.setElementType($_typeref_type_constants.$typeRefType$KPI, 1, false);
     }
 
     static void $populate$arrayType6() {
-        ((BArrayType) $arrayType6).setElementType($_typeref_type_constants.$typeRefType$DepartmentObjective, 1, false);
+        $arrayType6.setElementType($_typeref_type_constants.$typeRefType$DepartmentObjective, 1, false);
     }
 
     static void $populate$arrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$User, 1, false);
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$User, 1, false);
     }
 
     static void $populate$arrayType8() {
-        ((BArrayType) $arrayType8).setElementType($_typeref_type_constants.$typeRefType$Department, 1, false);
+        $arrayType8.setElementType($_typeref_type_constants.$typeRefType$Department, 1, false);
     }
 
     /**
@@ -103,12 +103,12 @@ public class $_array_type_constants {
      * other module's StackFrame reference.
      */
     static void $populate$arrayType9() {
-        ((BArrayType) $arrayType9).setElementType(ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1,
+        $arrayType9.setElementType(ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1,
         true);
     }
 
     static void $populate$arrayType11() {
-        ((BArrayType) $arrayType11).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1,
+        $arrayType11.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1,
         false);
     }
 
@@ -117,19 +117,19 @@ public class $_array_type_constants {
      * distinct objects, so identity comparisons between them fail.
      */
     static void $populate$arrayType12() {
-        ((BArrayType) $arrayType12).setElementType($_typeref_type_constants.$typeRefType$DepartmentObjective, 1, false);
+        $arrayType12.setElementType($_typeref_type_constants.$typeRefType$DepartmentObjective, 1, false);
     }
 
     static void $populate$arrayType13() {
-        ((BArrayType) $arrayType13).setElementType($_typeref_type_constants.$typeRefType$DepartmentObjective, 1, false);
+        $arrayType13.setElementType($_typeref_type_constants.$typeRefType$DepartmentObjective, 1, false);
     }
 
     static void $populate$arrayType14() {
-        ((BArrayType) $arrayType14).setElementType($_typeref_type_constants.$typeRefType$User, 1, false);
+        $arrayType14.setElementType($_typeref_type_constants.$typeRefType$User, 1, false);
     }
 
     static void $populate$arrayType15() {
-        ((BArrayType) $arrayType15).setElementType($_typeref_type_constants.$typeRefType$KPI, 1, false);
+        $arrayType15.setElementType($_typeref_type_constants.$typeRefType$KPI, 1, false);
     }
 
     /**

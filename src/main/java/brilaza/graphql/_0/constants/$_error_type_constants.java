@@ -26,7 +26,7 @@ public class $_error_type_constants {
      * and the type id marks it as an Error of $module4.
      */
     static void $populate$errorType0() {
-        BErrorType errorType = (BErrorType) $errorType0;
+        BErrorType errorType = $errorType0;
         errorType.setDetailType(new BMapType($_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet = new BTypeIdSet();
         typeIdSet.add($_module_constants.$module4, "Error", true);

@@ -43,7 +43,7 @@ public class $_typeref_type_constants {
      * same constant assigned to HoD in $_constants.
      */
     static void $populate$typeRefType$$anonType$HoD$_3() {
-        BTypeReferenceType referenceType = (BTypeReferenceType) $typeRefType$$anonType$HoD$_3;
+        BTypeReferenceType referenceType = $typeRefType$$anonType$HoD$_3;
         // LinkedHashSet keeps insertion order for the finite type's members. Only one value is
         // added here.
         Set<Object> values = new LinkedHashSet<>();
@@ -52,14 +52,14 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$Supervisor$_3() {
-        BTypeReferenceType referenceType = (BTypeReferenceType) $typeRefType$$anonType$Supervisor$_3;
+        BTypeReferenceType referenceType = $typeRefType$$anonType$Supervisor$_3;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString23);
         referenceType.setReferredType(new BFiniteType("$anonType$Supervisor$_3", "Supervisor", values, 6));
     }
 
     static void $populate$typeRefType$$anonType$Employee$_3() {
-        BTypeReferenceType referenceType = (BTypeReferenceType) $typeRefType$$anonType$Employee$_3;
+        BTypeReferenceType referenceType = $typeRefType$$anonType$Employee$_3;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString11);
         referenceType.setReferredType(new BFiniteType("$anonType$Employee$_3", "Employee", values, 6));
@@ -70,23 +70,23 @@ public class $_typeref_type_constants {
      * otherwise the reference points to null.
      */
     static void $populate$typeRefType$User() {
-        ((BTypeReferenceType) $typeRefType$User).setReferredType($_init.$type$User);
+        $typeRefType$User.setReferredType($_init.$type$User);
     }
 
     static void $populate$typeRefType$Department() {
-        ((BTypeReferenceType) $typeRefType$Department).setReferredType($_init.$type$Department);
+        $typeRefType$Department.setReferredType($_init.$type$Department);
     }
 
     static void $populate$typeRefType$DepartmentObjective() {
-        ((BTypeReferenceType) $typeRefType$DepartmentObjective).setReferredType($_init.$type$DepartmentObjective);
+        $typeRefType$DepartmentObjective.setReferredType($_init.$type$DepartmentObjective);
     }
 
     static void $populate$typeRefType$KPI() {
-        ((BTypeReferenceType) $typeRefType$KPI).setReferredType($_init.$type$KPI);
+        $typeRefType$KPI.setReferredType($_init.$type$KPI);
     }
 
     static void $populate$typeRefType$UserAuth() {
-        ((BTypeReferenceType) $typeRefType$UserAuth).setReferredType($_init.$type$UserAuth);
+        $typeRefType$UserAuth.setReferredType($_init.$type$UserAuth);
     }
 
     /**
