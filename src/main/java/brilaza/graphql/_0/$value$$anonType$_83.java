@@ -257,9 +257,8 @@ public class $value$$anonType$_83 extends AbstractObjectValue {
                             return new ErrorValue($_string_constants_0.$bString302);
                         }
                         {
-                            ListInitialValueEntry[] values = new ListInitialValueEntry[0];
                             insertions = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                    values);
+                                    new ListInitialValueEntry[0]);
                             query = new $value$$rawTemplate$ParameterizedQuery$_9(
                                     $_init.$type$$rawTemplate$ParameterizedQuery$_9);
                         }

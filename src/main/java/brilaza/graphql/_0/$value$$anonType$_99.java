@@ -145,45 +145,45 @@ public class $value$$anonType$_99<K, V> extends MapValueImpl<K, V>
 			case "id":
 				// The old id is boxed before being overwritten, so the previous value can be
 				// returned.
-				Long oldValue = id;
+				Long oldId = id;
 				id = TypeChecker.anyToInt(newValue);
-				return oldValue;
+				return oldId;
 			case "firstName":
-				BString oldValue1 = firstName;
+				BString oldFirstName = firstName;
 				firstName = (BString) newValue;
-				return oldValue1;
+				return oldFirstName;
 			case "lastName":
-				BString oldValue2 = lastName;
+				BString oldLastName = lastName;
 				lastName = (BString) newValue;
-				return oldValue2;
+				return oldLastName;
 			case "jobTitle":
-				Object oldValue3 = jobTitle;
+				Object oldJobTitle = jobTitle;
 				jobTitle = newValue;
-				return oldValue3;
+				return oldJobTitle;
 			case "position":
-				Object oldValue4 = position;
+				Object oldPosition = position;
 				position = newValue;
-				return oldValue4;
+				return oldPosition;
 			case "role":
-				BString oldValue5 = role;
+				BString oldRole = role;
 				role = (BString) newValue;
-				return oldValue5;
+				return oldRole;
 			case "departmentId":
-				Object oldValue6 = departmentId;
+				Object oldDepartmentId = departmentId;
 				departmentId = newValue;
-				return oldValue6;
+				return oldDepartmentId;
 			case "email":
-				BString oldValue7 = email;
+				BString oldEmail = email;
 				email = (BString) newValue;
-				return oldValue7;
+				return oldEmail;
 			case "hashedPassword":
-				BString oldValue8 = hashedPassword;
+				BString oldHashedPassword = hashedPassword;
 				hashedPassword = (BString) newValue;
-				return oldValue8;
+				return oldHashedPassword;
 			case "salt":
-				BString oldValue9 = salt;
+				BString oldSalt = salt;
 				salt = (BString) newValue;
-				return oldValue9;
+				return oldSalt;
 		}
 		return super.putValue((K) key, (V) newValue);
 	}

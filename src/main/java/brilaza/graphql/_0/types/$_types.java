@@ -391,15 +391,15 @@ public class $_types {
 // ----Member type populator functions for union types -----
 
     static void createMembers$$type$UserRole0(io.ballerina.runtime.api.types.Type[] $members) {
-        Set<Object> arg1 = new java.util.LinkedHashSet<java.lang.Object>();
-        arg1.add($_string_constants_0.$bString11);
-        (($members)[(int) 0]) = new io.ballerina.runtime.internal.types.BFiniteType("", "Employee", arg1, 6);
-        Set<Object> arg21 = new java.util.LinkedHashSet<java.lang.Object>();
-        arg21.add($_string_constants_0.$bString23);
-        (($members)[(int) 1]) = new io.ballerina.runtime.internal.types.BFiniteType("", "Supervisor", arg21, 6);
-        Set<Object> arg31 = new java.util.LinkedHashSet<java.lang.Object>();
-        arg31.add($_string_constants_0.$bString131);
-        (($members)[(int) 2]) = new io.ballerina.runtime.internal.types.BFiniteType("", "HoD", arg31, 6);
+        Set<Object> employeeValues = new java.util.LinkedHashSet<java.lang.Object>();
+        employeeValues.add($_string_constants_0.$bString11);
+        (($members)[(int) 0]) = new io.ballerina.runtime.internal.types.BFiniteType("", "Employee", employeeValues, 6);
+        Set<Object> supervisorValues = new java.util.LinkedHashSet<java.lang.Object>();
+        supervisorValues.add($_string_constants_0.$bString23);
+        (($members)[(int) 1]) = new io.ballerina.runtime.internal.types.BFiniteType("", "Supervisor", supervisorValues, 6);
+        Set<Object> hodValues = new java.util.LinkedHashSet<java.lang.Object>();
+        hodValues.add($_string_constants_0.$bString131);
+        (($members)[(int) 2]) = new io.ballerina.runtime.internal.types.BFiniteType("", "HoD", hodValues, 6);
     }
 
     /**
@@ -407,15 +407,15 @@ public class $_types {
      * into a separate array. The two arrays hold distinct BFiniteType instances.
      */
     static void createMembers$original$type$UserRole0(io.ballerina.runtime.api.types.Type[] $members) {
-        Set<Object> arg = new java.util.LinkedHashSet<java.lang.Object>();
-        arg.add($_string_constants_0.$bString11);
-        (($members)[(int) 0]) = new io.ballerina.runtime.internal.types.BFiniteType("", "Employee", arg, 6);
-        Set<Object> arg2 = new java.util.LinkedHashSet<java.lang.Object>();
-        arg2.add($_string_constants_0.$bString23);
-        (($members)[(int) 1]) = new io.ballerina.runtime.internal.types.BFiniteType("", "Supervisor", arg2, 6);
-        Set<Object> arg3 = new java.util.LinkedHashSet<java.lang.Object>();
-        arg3.add($_string_constants_0.$bString131);
-        (($members)[(int) 2]) = new io.ballerina.runtime.internal.types.BFiniteType("", "HoD", arg3, 6);
+        Set<Object> employeeValues = new java.util.LinkedHashSet<java.lang.Object>();
+        employeeValues.add($_string_constants_0.$bString11);
+        (($members)[(int) 0]) = new io.ballerina.runtime.internal.types.BFiniteType("", "Employee", employeeValues, 6);
+        Set<Object> supervisorValues = new java.util.LinkedHashSet<java.lang.Object>();
+        supervisorValues.add($_string_constants_0.$bString23);
+        (($members)[(int) 1]) = new io.ballerina.runtime.internal.types.BFiniteType("", "Supervisor", supervisorValues, 6);
+        Set<Object> hodValues = new java.util.LinkedHashSet<java.lang.Object>();
+        hodValues.add($_string_constants_0.$bString131);
+        (($members)[(int) 2]) = new io.ballerina.runtime.internal.types.BFiniteType("", "HoD", hodValues, 6);
     }
 
 // ----Attached function type populators -----
